@@ -1,0 +1,55 @@
+package io.zaldatec.mdriad0777.chat23;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Frame holding the captured $as_sender for a zero-argument closure. lambda$Fn25 is registered
+ * with selector 2, and apply0 and match0 dispatch on that same number, so all three must change
+ * together.
+ */
+public class Chat$frame1 extends ModuleBody {
+  Object $as_sender;
+  final ModuleMethod lambda$Fn25 = new ModuleMethod(this, 2, null, 0);
+
+  static Object lambda25() {
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
+  }
+
+  Object lambda26() {
+    ModuleMethod moduleMethod = runtime.yail$Mnnot;
+    Object $ec;
+    // A Package value here means the variable is unbound, so it raises "Unbound Variable" rather
+    // than being passed to "not".
+    if ($as_sender instanceof Package) {
+      Object[] $arg = new Object[3];
+      $arg[0] = "The variable ";
+      $arg[1] = runtime.getDisplayRepresentation(Chat.Lit122);
+      $arg[2] = " is not bound in the current context";
+      $ec = runtime.signalRuntimeError(strings.stringAppend($arg), "Unbound Variable");
+    } else {
+      $ec = $as_sender;
+    }
+    return runtime.callYailPrimitive(moduleMethod, LList.list1($ec), Chat.Lit205, "not");
+  }
+
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    return moduleMethod.selector == 2 ? lambda26() : super.apply0(moduleMethod);
+  }
+
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    if (moduleMethod.selector != 2) {
+      return super.match0(moduleMethod, callContext);
+    }
+    // pc 0 records a call with no arguments, which is what apply0 expects.
+    callContext.proc = moduleMethod;
+    callContext.pc = 0;
+    return 0;
+  }
+}
