@@ -256,7 +256,8 @@ public class runtime extends ModuleBody {
         }
         try {
           Object result = m.invoke(target, a);
-          return m.getReturnType() == void.class ? Values.empty : result;
+          // Reflection may box a boolean anew: give the shared Boolean, which the blocks test by identity.
+          return m.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause()
               : new YailRuntimeError(String.valueOf(e.getCause()), name, e.getCause());

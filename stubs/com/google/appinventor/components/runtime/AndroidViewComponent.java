@@ -37,4 +37,11 @@ public abstract class AndroidViewComponent implements Component {
     p.height = height < 0 ? height : (int) (height * view.getResources().getDisplayMetrics().density);
     view.setLayoutParams(p);
   }
+
+  /** Width in the screen's units; -1 fills the parent, -2 fits the contents. */
+  public void Width(int width) {
+    ViewGroup.LayoutParams p = view.getLayoutParams();
+    p.width = width < 0 ? width : (int) (width * view.getResources().getDisplayMetrics().density);
+    view.setLayoutParams(p);
+  }
 }

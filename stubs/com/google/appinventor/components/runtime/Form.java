@@ -223,11 +223,27 @@ public abstract class Form extends Activity implements Component, ComponentConta
     startActivityForResult(intent, 1);
   }
 
+  /** Starts an activity for a result that comes back to the given component's listener. */
+  public void startForResult(Intent intent, ActivityResult listener) {
+    results.put(results.size() + 2, listener);
+    startActivityForResult(intent, results.size() + 1);
+  }
+
+  /** What a component does with the answer of an activity it started (a picker, the camera). */
+  public interface ActivityResult {
+    void resultReturned(int resultCode, Intent data);
+  }
+
+  final Map<Integer, ActivityResult> results = new HashMap<>();
+
   @Override
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
+    active = this;
     if (requestCode == 1) {
       raise(this, "OtherScreenClosed", openedScreen, "");
+    } else if (results.containsKey(requestCode)) {
+      results.get(requestCode).resultReturned(resultCode, data);
     }
   }
 
