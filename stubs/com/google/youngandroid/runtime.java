@@ -52,6 +52,7 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod string$Mnlength = prim(25, "length", 1, 1);
   public static final ModuleMethod yail$Mndictionary$Mnis$Mnkey$Mnin = prim(26, "is key in a dictionary?", 2, 2);
   public static final ModuleMethod string$Ls$Qu = prim(27, "compare texts <", 2, 2);
+  public static final ModuleMethod $Pl = prim(28, "+", 0, -1);
 
   @Override
   public Object applyN(ModuleMethod m, Object[] a) throws Throwable {
@@ -109,6 +110,13 @@ public class runtime extends ModuleBody {
       case 25: return (long) ((String) a[0]).length();
       case 26: return dict(a[1]).containsKey(a[0]) ? Boolean.TRUE : Boolean.FALSE;
       case 27: return ((String) a[0]).compareTo((String) a[1]) < 0 ? Boolean.TRUE : Boolean.FALSE;
+      case 28: {
+        double sum = 0;
+        for (Object x : a) {
+          sum += number(x);
+        }
+        return coerce(sum, "number");
+      }
       default: return super.applyN(m, a);
     }
   }

@@ -100,9 +100,9 @@ public class Chat$frame14 extends ModuleBody {
       $arg6[2] = " is not bound in the current context";
       $key = runtime.signalRuntimeError(strings.stringAppend($arg6), "Unbound Variable");
     }
-    // This joined string is built from the raw "users" value, without the quote and backslash
-    // stripping used for the component call above.
-    runtime.callYailPrimitive(moduleMethod6, LList.list3("image", dictionary, runtime.callYailPrimitive(moduleMethod7, LList.list3(currentUsers, $key, ","), Chat.Lit495, "join")), Chat.Lit496, "set value for key in dictionary to value");
+    // The group's "users" entry gets this joined string, built from the raw "users" value, without
+    // the quote and backslash stripping used for the component call above.
+    runtime.callYailPrimitive(moduleMethod6, LList.list3("users", dictionary, runtime.callYailPrimitive(moduleMethod7, LList.list3(currentUsers, $key, ","), Chat.Lit495, "join")), Chat.Lit496, "set value for key in dictionary to value");
     runtime.setAndCoerceProperty$Ex(Chat.Lit33, Chat.Lit32, "group_details", Chat.Lit16);
     // Passes the start value together with a new empty dictionary.
     return runtime.callComponentMethod(Chat.Lit30, Chat.Lit18, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Chat.Lit497);
