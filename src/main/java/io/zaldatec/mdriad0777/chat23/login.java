@@ -130,8 +130,134 @@ public class login extends Form {
   {
     frame.$main = this;
   }
-  final ModuleMethod lambda$Fn3 = new ModuleMethod(frame, 19, null, 0),
-      lambda$Fn70 = new ModuleMethod(frame, 88, null, 0), lambda$Fn71 = new ModuleMethod(frame, 89, null, 0),
+  final ModuleMethod lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
+  final ModuleMethod lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+  final ModuleMethod lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
+  final ModuleMethod lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+  final ModuleMethod lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
+  final ModuleMethod lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
+  final ModuleMethod lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
+  final ModuleMethod lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
+  final ModuleMethod lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
+  final ModuleMethod lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
+  final ModuleMethod lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
+  final ModuleMethod lambda$Fn25 = new ModuleMethod(frame, 42, null, 0);
+  final ModuleMethod lambda$Fn27 = new ModuleMethod(frame, 44, null, 0);
+  final ModuleMethod lambda$Fn29 = new ModuleMethod(frame, 46, null, 0);
+  final ModuleMethod lambda$Fn31 = new ModuleMethod(frame, 48, null, 0);
+  final ModuleMethod lambda$Fn33 = new ModuleMethod(frame, 50, null, 0);
+  final ModuleMethod lambda$Fn35 = new ModuleMethod(frame, 52, null, 0);
+  final ModuleMethod lambda$Fn37 = new ModuleMethod(frame, 54, null, 0);
+  final ModuleMethod lambda$Fn39 = new ModuleMethod(frame, 56, null, 0);
+  final ModuleMethod lambda$Fn41 = new ModuleMethod(frame, 58, null, 0);
+  final ModuleMethod lambda$Fn43 = new ModuleMethod(frame, 60, null, 0);
+  final ModuleMethod lambda$Fn45 = new ModuleMethod(frame, 62, null, 0);
+  final ModuleMethod lambda$Fn47 = new ModuleMethod(frame, 64, null, 0);
+  final ModuleMethod lambda$Fn49 = new ModuleMethod(frame, 66, null, 0);
+  final ModuleMethod lambda$Fn51 = new ModuleMethod(frame, 68, null, 0);
+  final ModuleMethod lambda$Fn53 = new ModuleMethod(frame, 70, null, 0);
+  final ModuleMethod lambda$Fn55 = new ModuleMethod(frame, 72, null, 0);
+  final ModuleMethod lambda$Fn57 = new ModuleMethod(frame, 74, null, 0);
+  final ModuleMethod lambda$Fn59 = new ModuleMethod(frame, 76, null, 0);
+  final ModuleMethod lambda$Fn61 = new ModuleMethod(frame, 78, null, 0);
+  final ModuleMethod lambda$Fn63 = new ModuleMethod(frame, 81, null, 0);
+  final ModuleMethod lambda$Fn65 = new ModuleMethod(frame, 83, null, 0);
+  final ModuleMethod lambda$Fn67 = new ModuleMethod(frame, 85, null, 0);
+  final ModuleMethod lambda$Fn69 = new ModuleMethod(frame, 87, null, 0);
+  final ModuleMethod lambda$Fn73 = new ModuleMethod(frame, 92, null, 0);
+  final ModuleMethod lambda$Fn75 = new ModuleMethod(frame, 94, null, 0);
+  final ModuleMethod lambda$Fn77 = new ModuleMethod(frame, 96, null, 0);
+  final ModuleMethod lambda$Fn79 = new ModuleMethod(frame, 99, null, 0);
+  final ModuleMethod lambda$Fn81 = new ModuleMethod(frame, 101, null, 0);
+  final ModuleMethod lambda$Fn83 = new ModuleMethod(frame, 103, null, 0);
+  final ModuleMethod lambda$Fn85 = new ModuleMethod(frame, 105, null, 0);
+  final ModuleMethod lambda$Fn87 = new ModuleMethod(frame, 107, null, 0);
+  final ModuleMethod lambda$Fn89 = new ModuleMethod(frame, 109, null, 0);
+  final ModuleMethod lambda$Fn91 = new ModuleMethod(frame, 111, null, 0);
+  final ModuleMethod lambda$Fn93 = new ModuleMethod(frame, 113, null, 0);
+  final ModuleMethod lambda$Fn95 = new ModuleMethod(frame, 115, null, 0);
+  final ModuleMethod lambda$Fn97 = new ModuleMethod(frame, 117, null, 0);
+  final ModuleMethod lambda$Fn99 = new ModuleMethod(frame, 119, null, 0);
+  final ModuleMethod lambda$Fn101 = new ModuleMethod(frame, 121, null, 0);
+  final ModuleMethod lambda$Fn103 = new ModuleMethod(frame, 123, null, 0);
+  final ModuleMethod lambda$Fn105 = new ModuleMethod(frame, 125, null, 0);
+  final ModuleMethod lambda$Fn107 = new ModuleMethod(frame, 127, null, 0);
+  final ModuleMethod lambda$Fn109 = new ModuleMethod(frame, 129, null, 0);
+  final ModuleMethod lambda$Fn111 = new ModuleMethod(frame, 131, null, 0);
+  final ModuleMethod lambda$Fn113 = new ModuleMethod(frame, 133, null, 0);
+  final ModuleMethod lambda$Fn115 = new ModuleMethod(frame, 135, null, 0);
+  final ModuleMethod lambda$Fn117 = new ModuleMethod(frame, 137, null, 0);
+  final ModuleMethod lambda$Fn119 = new ModuleMethod(frame, 139, null, 0);
+  final ModuleMethod lambda$Fn121 = new ModuleMethod(frame, 141, null, 0);
+  final ModuleMethod lambda$Fn123 = new ModuleMethod(frame, 143, null, 0);
+  final ModuleMethod lambda$Fn125 = new ModuleMethod(frame, 145, null, 0);
+  final ModuleMethod lambda$Fn127 = new ModuleMethod(frame, 147, null, 0);
+  final ModuleMethod lambda$Fn129 = new ModuleMethod(frame, 149, null, 0);
+  final ModuleMethod lambda$Fn131 = new ModuleMethod(frame, 151, null, 0);
+  final ModuleMethod lambda$Fn133 = new ModuleMethod(frame, 153, null, 0);
+  final ModuleMethod lambda$Fn135 = new ModuleMethod(frame, 155, null, 0);
+  final ModuleMethod lambda$Fn137 = new ModuleMethod(frame, 158, null, 0);
+  final ModuleMethod lambda$Fn139 = new ModuleMethod(frame, 160, null, 0);
+  final ModuleMethod lambda$Fn141 = new ModuleMethod(frame, 162, null, 0);
+  final ModuleMethod lambda$Fn143 = new ModuleMethod(frame, 164, null, 0);
+  final ModuleMethod lambda$Fn145 = new ModuleMethod(frame, 166, null, 0);
+  final ModuleMethod lambda$Fn147 = new ModuleMethod(frame, 169, null, 0);
+  final ModuleMethod lambda$Fn149 = new ModuleMethod(frame, 171, null, 0);
+  final ModuleMethod lambda$Fn151 = new ModuleMethod(frame, 173, null, 0);
+  final ModuleMethod lambda$Fn153 = new ModuleMethod(frame, 176, null, 0);
+  final ModuleMethod lambda$Fn155 = new ModuleMethod(frame, 178, null, 0);
+  final ModuleMethod lambda$Fn157 = new ModuleMethod(frame, 180, null, 0);
+  final ModuleMethod lambda$Fn159 = new ModuleMethod(frame, 182, null, 0);
+  final ModuleMethod lambda$Fn161 = new ModuleMethod(frame, 184, null, 0);
+  final ModuleMethod lambda$Fn163 = new ModuleMethod(frame, 186, null, 0);
+  final ModuleMethod lambda$Fn165 = new ModuleMethod(frame, 188, null, 0);
+  final ModuleMethod lambda$Fn167 = new ModuleMethod(frame, 190, null, 0);
+  final ModuleMethod lambda$Fn169 = new ModuleMethod(frame, 192, null, 0);
+  final ModuleMethod lambda$Fn171 = new ModuleMethod(frame, 194, null, 0);
+  final ModuleMethod lambda$Fn173 = new ModuleMethod(frame, 196, null, 0);
+  final ModuleMethod lambda$Fn175 = new ModuleMethod(frame, 198, null, 0);
+  final ModuleMethod lambda$Fn177 = new ModuleMethod(frame, 200, null, 0);
+  final ModuleMethod lambda$Fn179 = new ModuleMethod(frame, 202, null, 0);
+  final ModuleMethod lambda$Fn181 = new ModuleMethod(frame, 204, null, 0);
+  final ModuleMethod lambda$Fn183 = new ModuleMethod(frame, 206, null, 0);
+  final ModuleMethod lambda$Fn185 = new ModuleMethod(frame, 208, null, 0);
+  final ModuleMethod lambda$Fn187 = new ModuleMethod(frame, 210, null, 0);
+  final ModuleMethod lambda$Fn189 = new ModuleMethod(frame, 212, null, 0);
+  final ModuleMethod lambda$Fn191 = new ModuleMethod(frame, 214, null, 0);
+  final ModuleMethod lambda$Fn193 = new ModuleMethod(frame, 216, null, 0);
+  final ModuleMethod lambda$Fn195 = new ModuleMethod(frame, 218, null, 0);
+  final ModuleMethod lambda$Fn197 = new ModuleMethod(frame, 220, null, 0);
+  final ModuleMethod lambda$Fn199 = new ModuleMethod(frame, 222, null, 0);
+  final ModuleMethod lambda$Fn201 = new ModuleMethod(frame, 224, null, 0);
+  final ModuleMethod lambda$Fn203 = new ModuleMethod(frame, 226, null, 0);
+  final ModuleMethod lambda$Fn205 = new ModuleMethod(frame, 228, null, 0);
+  final ModuleMethod lambda$Fn207 = new ModuleMethod(frame, 230, null, 0);
+  final ModuleMethod lambda$Fn209 = new ModuleMethod(frame, 232, null, 0);
+  final ModuleMethod lambda$Fn211 = new ModuleMethod(frame, 234, null, 0);
+  final ModuleMethod lambda$Fn213 = new ModuleMethod(frame, 236, null, 0);
+  final ModuleMethod lambda$Fn215 = new ModuleMethod(frame, 238, null, 0);
+  final ModuleMethod lambda$Fn217 = new ModuleMethod(frame, 240, null, 0);
+  final ModuleMethod lambda$Fn222 = new ModuleMethod(frame, 246, null, 0);
+  final ModuleMethod lambda$Fn224 = new ModuleMethod(frame, 248, null, 0);
+  final ModuleMethod lambda$Fn226 = new ModuleMethod(frame, 250, null, 0);
+  final ModuleMethod lambda$Fn228 = new ModuleMethod(frame, 253, null, 0);
+  final ModuleMethod lambda$Fn230 = new ModuleMethod(frame, 255, null, 0);
+  final ModuleMethod lambda$Fn232 = new ModuleMethod(frame, 257, null, 0);
+  final ModuleMethod lambda$Fn234 = new ModuleMethod(frame, 259, null, 0);
+  final ModuleMethod lambda$Fn236 = new ModuleMethod(frame, 262, null, 0);
+  final ModuleMethod lambda$Fn238 = new ModuleMethod(frame, 264, null, 0);
+  final ModuleMethod lambda$Fn240 = new ModuleMethod(frame, 266, null, 0);
+  final ModuleMethod lambda$Fn242 = new ModuleMethod(frame, 268, null, 0);
+  final ModuleMethod lambda$Fn244 = new ModuleMethod(frame, 270, null, 0);
+  final ModuleMethod lambda$Fn246 = new ModuleMethod(frame, 272, null, 0);
+  final ModuleMethod lambda$Fn248 = new ModuleMethod(frame, 275, null, 0);
+  final ModuleMethod lambda$Fn250 = new ModuleMethod(frame, 277, null, 0);
+  final ModuleMethod lambda$Fn252 = new ModuleMethod(frame, 279, null, 0);
+  final ModuleMethod lambda$Fn254 = new ModuleMethod(frame, 281, null, 0);
+  final ModuleMethod lambda$Fn256 = new ModuleMethod(frame, 283, null, 0);
+  final ModuleMethod lambda$Fn258 = new ModuleMethod(frame, 291, null, 0);
+  final ModuleMethod lambda$Fn260 = new ModuleMethod(frame, 293, null, 0);
+  final ModuleMethod lambda$Fn70 = new ModuleMethod(frame, 88, null, 0), lambda$Fn71 = new ModuleMethod(frame, 89, null, 0),
       lambda$Fn218 = new ModuleMethod(frame, 241, null, 0), lambda$Fn219 = new ModuleMethod(frame, 242, null, 0),
       lambda$Fn220 = new ModuleMethod(frame, 243, null, 0);
   final ModuleMethod login$Initialize = new ModuleMethod(frame, 20, Lit158, 0);
@@ -156,48 +282,138 @@ public class login extends Form {
    * The components, parents before children: container, type, name, and the selector of the registered thunk that
    * sets its designer properties (0: it has none).
    */
-  static final Object[] COMPONENTS = {
-    Lit0, Lit13, Lit12, 22, Lit12, Lit13, Lit15, 24, Lit15, Lit13, Lit16, 26, Lit15, Lit18, Lit17, 28,
-    Lit17, Lit18, Lit19, 30, Lit17, Lit22, Lit21, 32, Lit17, Lit22, Lit24, 34, Lit15, Lit22, Lit25, 36,
-    Lit15, Lit13, Lit26, 38, Lit12, Lit13, Lit27, 40, Lit27, Lit22, Lit29, 42, Lit27, Lit22, Lit30, 44,
-    Lit27, Lit13, Lit31, 46, Lit27, Lit18, Lit32, 48, Lit32, Lit22, Lit33, 50, Lit32, Lit18, Lit34, 52,
-    Lit32, Lit36, Lit35, 54, Lit27, Lit13, Lit38, 56, Lit27, Lit18, Lit39, 58, Lit39, Lit22, Lit40, 60,
-    Lit39, Lit18, Lit41, 62, Lit39, Lit43, Lit42, 64, Lit27, Lit13, Lit44, 66, Lit27, Lit18, Lit45, 68,
-    Lit45, Lit18, Lit46, 70, Lit45, Lit22, Lit47, 72, Lit45, Lit22, Lit48, 74, Lit27, Lit13, Lit49, 76,
-    Lit27, Lit18, Lit50, 78, Lit50, Lit18, Lit51, 81, Lit50, Lit53, Lit52, 83, Lit27, Lit13, Lit54, 85,
-    Lit27, Lit18, Lit55, 87, Lit55, Lit22, Lit56, 92, Lit27, Lit13, Lit57, 94, Lit27, Lit22, Lit58, 96,
-    Lit12, Lit13, Lit59, 99, Lit59, Lit18, Lit60, 101, Lit60, Lit22, Lit61, 103, Lit59, Lit22, Lit62, 105,
-    Lit59, Lit22, Lit63, 107, Lit59, Lit13, Lit64, 109, Lit59, Lit18, Lit65, 111, Lit65, Lit22, Lit66, 113,
-    Lit65, Lit18, Lit67, 115, Lit65, Lit36, Lit68, 117, Lit59, Lit13, Lit69, 119, Lit59, Lit22, Lit70, 121,
-    Lit59, Lit13, Lit71, 123, Lit59, Lit13, Lit72, 125, Lit72, Lit22, Lit73, 127, Lit72, Lit13, Lit74, 129,
-    Lit72, Lit18, Lit75, 131, Lit75, Lit22, Lit76, 133, Lit75, Lit18, Lit77, 135, Lit75, Lit36, Lit78, 137,
-    Lit72, Lit13, Lit79, 139, Lit72, Lit22, Lit80, 141, Lit72, Lit13, Lit81, 143, Lit72, Lit18, Lit82, 145,
-    Lit82, Lit18, Lit83, 147, Lit82, Lit22, Lit84, 149, Lit82, Lit22, Lit85, 151, Lit59, Lit13, Lit86, 153,
-    Lit59, Lit22, Lit87, 155, Lit59, Lit18, Lit88, 158, Lit88, Lit18, Lit89, 160, Lit88, Lit53, Lit90, 162,
-    Lit59, Lit13, Lit91, 164, Lit59, Lit18, Lit92, 166, Lit92, Lit22, Lit93, 169, Lit92, Lit22, Lit94, 171,
-    Lit12, Lit13, Lit95, 173, Lit95, Lit13, Lit96, 176, Lit95, Lit18, Lit97, 178, Lit97, Lit22, Lit98, 180,
-    Lit95, Lit22, Lit99, 182, Lit95, Lit22, Lit100, 184, Lit95, Lit13, Lit101, 186, Lit95, Lit18, Lit102, 188,
-    Lit102, Lit22, Lit103, 190, Lit102, Lit18, Lit104, 192, Lit102, Lit36, Lit105, 194, Lit95, Lit13, Lit106, 196,
-    Lit95, Lit22, Lit107, 198, Lit95, Lit13, Lit108, 200, Lit95, Lit18, Lit109, 202, Lit109, Lit22, Lit110, 204,
-    Lit109, Lit18, Lit111, 206, Lit109, Lit36, Lit112, 208, Lit95, Lit13, Lit113, 210, Lit95, Lit18, Lit114, 212,
-    Lit114, Lit22, Lit115, 214, Lit114, Lit18, Lit116, 216, Lit114, Lit43, Lit117, 218, Lit95, Lit13, Lit118, 220,
-    Lit95, Lit22, Lit119, 222, Lit95, Lit13, Lit120, 224, Lit95, Lit22, Lit121, 226, Lit95, Lit13, Lit122, 228,
-    Lit95, Lit18, Lit123, 230, Lit123, Lit18, Lit124, 232, Lit123, Lit53, Lit125, 234, Lit95, Lit13, Lit126, 236,
-    Lit95, Lit18, Lit127, 238, Lit127, Lit22, Lit128, 240, Lit127, Lit22, Lit129, 246, Lit12, Lit13, Lit130, 248,
-    Lit12, Lit18, Lit131, 250, Lit131, Lit18, Lit132, 253, Lit131, Lit22, Lit133, 255, Lit12, Lit18, Lit134, 257,
-    Lit134, Lit136, Lit135, 259, Lit135, Lit22, Lit137, 262, Lit135, Lit22, Lit138, 264, Lit135, Lit22, Lit139, 266,
-    Lit134, Lit18, Lit140, 268, Lit134, Lit136, Lit141, 270, Lit141, Lit22, Lit142, 272, Lit141, Lit22, Lit143, 275,
-    Lit141, Lit22, Lit144, 277, Lit12, Lit13, Lit145, 279, Lit12, Lit22, Lit146, 281, Lit12, Lit13, Lit147, 283,
-    Lit0, Lit149, Lit148, 0, Lit0, Lit151, Lit150, 0, Lit0, Lit153, Lit152, 291, Lit0, Lit156, Lit155, 293
-  };
 
   @Override
   public void run() {
     addToFormDoAfterCreation(lambda$Fn3);
-    for (int i = 0; i < COMPONENTS.length; i += 4) {
-      int thunk = (Integer) COMPONENTS[i + 3];
-      addToComponents(COMPONENTS[i], COMPONENTS[i + 1], COMPONENTS[i + 2], thunk == 0 ? null : new ModuleMethod(frame, thunk, null, 0));
-    }
+    addToComponents(Lit0, Lit13, Lit12, lambda$Fn5);
+    addToComponents(Lit12, Lit13, Lit15, lambda$Fn7);
+    addToComponents(Lit15, Lit13, Lit16, lambda$Fn9);
+    addToComponents(Lit15, Lit18, Lit17, lambda$Fn11);
+    addToComponents(Lit17, Lit18, Lit19, lambda$Fn13);
+    addToComponents(Lit17, Lit22, Lit21, lambda$Fn15);
+    addToComponents(Lit17, Lit22, Lit24, lambda$Fn17);
+    addToComponents(Lit15, Lit22, Lit25, lambda$Fn19);
+    addToComponents(Lit15, Lit13, Lit26, lambda$Fn21);
+    addToComponents(Lit12, Lit13, Lit27, lambda$Fn23);
+    addToComponents(Lit27, Lit22, Lit29, lambda$Fn25);
+    addToComponents(Lit27, Lit22, Lit30, lambda$Fn27);
+    addToComponents(Lit27, Lit13, Lit31, lambda$Fn29);
+    addToComponents(Lit27, Lit18, Lit32, lambda$Fn31);
+    addToComponents(Lit32, Lit22, Lit33, lambda$Fn33);
+    addToComponents(Lit32, Lit18, Lit34, lambda$Fn35);
+    addToComponents(Lit32, Lit36, Lit35, lambda$Fn37);
+    addToComponents(Lit27, Lit13, Lit38, lambda$Fn39);
+    addToComponents(Lit27, Lit18, Lit39, lambda$Fn41);
+    addToComponents(Lit39, Lit22, Lit40, lambda$Fn43);
+    addToComponents(Lit39, Lit18, Lit41, lambda$Fn45);
+    addToComponents(Lit39, Lit43, Lit42, lambda$Fn47);
+    addToComponents(Lit27, Lit13, Lit44, lambda$Fn49);
+    addToComponents(Lit27, Lit18, Lit45, lambda$Fn51);
+    addToComponents(Lit45, Lit18, Lit46, lambda$Fn53);
+    addToComponents(Lit45, Lit22, Lit47, lambda$Fn55);
+    addToComponents(Lit45, Lit22, Lit48, lambda$Fn57);
+    addToComponents(Lit27, Lit13, Lit49, lambda$Fn59);
+    addToComponents(Lit27, Lit18, Lit50, lambda$Fn61);
+    addToComponents(Lit50, Lit18, Lit51, lambda$Fn63);
+    addToComponents(Lit50, Lit53, Lit52, lambda$Fn65);
+    addToComponents(Lit27, Lit13, Lit54, lambda$Fn67);
+    addToComponents(Lit27, Lit18, Lit55, lambda$Fn69);
+    addToComponents(Lit55, Lit22, Lit56, lambda$Fn73);
+    addToComponents(Lit27, Lit13, Lit57, lambda$Fn75);
+    addToComponents(Lit27, Lit22, Lit58, lambda$Fn77);
+    addToComponents(Lit12, Lit13, Lit59, lambda$Fn79);
+    addToComponents(Lit59, Lit18, Lit60, lambda$Fn81);
+    addToComponents(Lit60, Lit22, Lit61, lambda$Fn83);
+    addToComponents(Lit59, Lit22, Lit62, lambda$Fn85);
+    addToComponents(Lit59, Lit22, Lit63, lambda$Fn87);
+    addToComponents(Lit59, Lit13, Lit64, lambda$Fn89);
+    addToComponents(Lit59, Lit18, Lit65, lambda$Fn91);
+    addToComponents(Lit65, Lit22, Lit66, lambda$Fn93);
+    addToComponents(Lit65, Lit18, Lit67, lambda$Fn95);
+    addToComponents(Lit65, Lit36, Lit68, lambda$Fn97);
+    addToComponents(Lit59, Lit13, Lit69, lambda$Fn99);
+    addToComponents(Lit59, Lit22, Lit70, lambda$Fn101);
+    addToComponents(Lit59, Lit13, Lit71, lambda$Fn103);
+    addToComponents(Lit59, Lit13, Lit72, lambda$Fn105);
+    addToComponents(Lit72, Lit22, Lit73, lambda$Fn107);
+    addToComponents(Lit72, Lit13, Lit74, lambda$Fn109);
+    addToComponents(Lit72, Lit18, Lit75, lambda$Fn111);
+    addToComponents(Lit75, Lit22, Lit76, lambda$Fn113);
+    addToComponents(Lit75, Lit18, Lit77, lambda$Fn115);
+    addToComponents(Lit75, Lit36, Lit78, lambda$Fn117);
+    addToComponents(Lit72, Lit13, Lit79, lambda$Fn119);
+    addToComponents(Lit72, Lit22, Lit80, lambda$Fn121);
+    addToComponents(Lit72, Lit13, Lit81, lambda$Fn123);
+    addToComponents(Lit72, Lit18, Lit82, lambda$Fn125);
+    addToComponents(Lit82, Lit18, Lit83, lambda$Fn127);
+    addToComponents(Lit82, Lit22, Lit84, lambda$Fn129);
+    addToComponents(Lit82, Lit22, Lit85, lambda$Fn131);
+    addToComponents(Lit59, Lit13, Lit86, lambda$Fn133);
+    addToComponents(Lit59, Lit22, Lit87, lambda$Fn135);
+    addToComponents(Lit59, Lit18, Lit88, lambda$Fn137);
+    addToComponents(Lit88, Lit18, Lit89, lambda$Fn139);
+    addToComponents(Lit88, Lit53, Lit90, lambda$Fn141);
+    addToComponents(Lit59, Lit13, Lit91, lambda$Fn143);
+    addToComponents(Lit59, Lit18, Lit92, lambda$Fn145);
+    addToComponents(Lit92, Lit22, Lit93, lambda$Fn147);
+    addToComponents(Lit92, Lit22, Lit94, lambda$Fn149);
+    addToComponents(Lit12, Lit13, Lit95, lambda$Fn151);
+    addToComponents(Lit95, Lit13, Lit96, lambda$Fn153);
+    addToComponents(Lit95, Lit18, Lit97, lambda$Fn155);
+    addToComponents(Lit97, Lit22, Lit98, lambda$Fn157);
+    addToComponents(Lit95, Lit22, Lit99, lambda$Fn159);
+    addToComponents(Lit95, Lit22, Lit100, lambda$Fn161);
+    addToComponents(Lit95, Lit13, Lit101, lambda$Fn163);
+    addToComponents(Lit95, Lit18, Lit102, lambda$Fn165);
+    addToComponents(Lit102, Lit22, Lit103, lambda$Fn167);
+    addToComponents(Lit102, Lit18, Lit104, lambda$Fn169);
+    addToComponents(Lit102, Lit36, Lit105, lambda$Fn171);
+    addToComponents(Lit95, Lit13, Lit106, lambda$Fn173);
+    addToComponents(Lit95, Lit22, Lit107, lambda$Fn175);
+    addToComponents(Lit95, Lit13, Lit108, lambda$Fn177);
+    addToComponents(Lit95, Lit18, Lit109, lambda$Fn179);
+    addToComponents(Lit109, Lit22, Lit110, lambda$Fn181);
+    addToComponents(Lit109, Lit18, Lit111, lambda$Fn183);
+    addToComponents(Lit109, Lit36, Lit112, lambda$Fn185);
+    addToComponents(Lit95, Lit13, Lit113, lambda$Fn187);
+    addToComponents(Lit95, Lit18, Lit114, lambda$Fn189);
+    addToComponents(Lit114, Lit22, Lit115, lambda$Fn191);
+    addToComponents(Lit114, Lit18, Lit116, lambda$Fn193);
+    addToComponents(Lit114, Lit43, Lit117, lambda$Fn195);
+    addToComponents(Lit95, Lit13, Lit118, lambda$Fn197);
+    addToComponents(Lit95, Lit22, Lit119, lambda$Fn199);
+    addToComponents(Lit95, Lit13, Lit120, lambda$Fn201);
+    addToComponents(Lit95, Lit22, Lit121, lambda$Fn203);
+    addToComponents(Lit95, Lit13, Lit122, lambda$Fn205);
+    addToComponents(Lit95, Lit18, Lit123, lambda$Fn207);
+    addToComponents(Lit123, Lit18, Lit124, lambda$Fn209);
+    addToComponents(Lit123, Lit53, Lit125, lambda$Fn211);
+    addToComponents(Lit95, Lit13, Lit126, lambda$Fn213);
+    addToComponents(Lit95, Lit18, Lit127, lambda$Fn215);
+    addToComponents(Lit127, Lit22, Lit128, lambda$Fn217);
+    addToComponents(Lit127, Lit22, Lit129, lambda$Fn222);
+    addToComponents(Lit12, Lit13, Lit130, lambda$Fn224);
+    addToComponents(Lit12, Lit18, Lit131, lambda$Fn226);
+    addToComponents(Lit131, Lit18, Lit132, lambda$Fn228);
+    addToComponents(Lit131, Lit22, Lit133, lambda$Fn230);
+    addToComponents(Lit12, Lit18, Lit134, lambda$Fn232);
+    addToComponents(Lit134, Lit136, Lit135, lambda$Fn234);
+    addToComponents(Lit135, Lit22, Lit137, lambda$Fn236);
+    addToComponents(Lit135, Lit22, Lit138, lambda$Fn238);
+    addToComponents(Lit135, Lit22, Lit139, lambda$Fn240);
+    addToComponents(Lit134, Lit18, Lit140, lambda$Fn242);
+    addToComponents(Lit134, Lit136, Lit141, lambda$Fn244);
+    addToComponents(Lit141, Lit22, Lit142, lambda$Fn246);
+    addToComponents(Lit141, Lit22, Lit143, lambda$Fn248);
+    addToComponents(Lit141, Lit22, Lit144, lambda$Fn250);
+    addToComponents(Lit12, Lit13, Lit145, lambda$Fn252);
+    addToComponents(Lit12, Lit22, Lit146, lambda$Fn254);
+    addToComponents(Lit12, Lit13, Lit147, lambda$Fn256);
+    addToComponents(Lit0, Lit149, Lit148, null);
+    addToComponents(Lit0, Lit151, Lit150, null);
+    addToComponents(Lit0, Lit153, Lit152, lambda$Fn258);
+    addToComponents(Lit0, Lit156, Lit155, lambda$Fn260);
     addToEvents(Lit0, Lit159);
     addToFormEnvironment(Lit158, login$Initialize);
     addToEvents(Lit48, Lit161);
