@@ -643,16 +643,17 @@ public class Chat extends Form {
       text(Lit102, g(Lit9));
       return m(Lit611, Lit612, runtime.lookupInCurrentFormEnvironment(Lit100), field("image", g(Lit4), ""));
     }
-    return profileOf(call(Lit190, nth(split(g(Lit10), ","), Lit108), "image"));
+    Object other = nth(split(g(Lit10), ","), Lit108);
+    return profileOf(call(Lit190, other, "image")).proc$Fn106.apply1(other);
   }
 
-  /** The profile panel of the user whose picture this is (Chat$frame15 over the users). */
-  static Object profileOf(Object picture) throws Throwable {
+  /** The profile panel, for the user whose picture this is (Chat$frame15). */
+  static Chat$frame15 profileOf(Object picture) {
     show(Lit99, Boolean.FALSE);
     show(Lit39, Boolean.TRUE);
     Chat$frame15 frame = new Chat$frame15();
     frame.$userImage = picture;
-    return runtime.yailForEach(frame.proc$Fn106, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(g(Lit7)), Lit171, "get keys"));
+    return frame;
   }
 
   static Object lambda17(Object type, Object content) throws Throwable {
@@ -1229,7 +1230,7 @@ public class Chat extends Form {
   }
 
   public Object Chat_View1$UserImageClick(Object picture, Object id) throws Throwable {
-    return profileOf(picture);
+    return runtime.yailForEach(profileOf(picture).proc$Fn106, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(g(Lit7)), Lit171, "get keys"));
   }
 
   public Object more_icon_bt$Click() throws Throwable {

@@ -39,7 +39,7 @@ public class ChatTest extends ScreenTest {
     }
   }
 
-  boolean pushIds;
+  boolean pushIds, noPictures;
 
   /** Ana (u1), Ben (u2, no bio) and Cy (u3; push ids if pushIds, not Cy's), the chat's messages; opened by me. */
   Form open(String me, String chat, String members, Object... messages) {
@@ -47,7 +47,7 @@ public class ChatTest extends ScreenTest {
     String[] names = {"Ana", "Ben", "Cy"};
     for (int i = 0; i < 3; i++) {
       Map<String, Object> p = profile(names[i], names[i].toLowerCase() + "@x.org");
-      p.put("image", "/pic/" + names[i] + ".png");
+      p.put("image", noPictures ? "" : "/pic/" + names[i] + ".png");
       p.put("notification", pushIds && i < 2 ? "tok" + (i + 1) : "null");
       if (i == 1) {
         p.remove("bio");
@@ -234,6 +234,7 @@ public class ChatTest extends ScreenTest {
 
   @Test
   public void theChatsProfileOfAUserWithNoBioShowsTheFallback() {
+    noPictures = true;
     Form form = open("u1", "u1u2", "u1,u2,");
     click(form, "profile_view");
     assertTrue(view(form, "profile_box").isShown());
