@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
@@ -31,17 +32,28 @@ public abstract class AndroidViewComponent implements Component {
     view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  /** Height in the screen's units; -1 fills the parent, -2 fits the contents. */
+  /** Height in the screen's units; -1 fills the parent (in a column: the space left), -2 fits the contents. */
   public void Height(int height) {
-    ViewGroup.LayoutParams p = view.getLayoutParams();
-    p.height = height < 0 ? height : (int) (height * view.getResources().getDisplayMetrics().density);
-    view.setLayoutParams(p);
+    size(height, LinearLayout.VERTICAL);
   }
 
-  /** Width in the screen's units; -1 fills the parent, -2 fits the contents. */
+  /** Width in the screen's units; -1 fills the parent (in a row: the space left), -2 fits the contents. */
   public void Width(int width) {
+    size(width, LinearLayout.HORIZONTAL);
+  }
+
+  private void size(int n, int direction) {
     ViewGroup.LayoutParams p = view.getLayoutParams();
-    p.width = width < 0 ? width : (int) (width * view.getResources().getDisplayMetrics().density);
+    int px = n < 0 ? n : (int) (n * view.getResources().getDisplayMetrics().density);
+    if (n == -1 && p instanceof LinearLayout.LayoutParams && ((LinearLayout) view.getParent()).getOrientation() == direction) {
+      ((LinearLayout.LayoutParams) p).weight = 1;
+      px = 0;
+    }
+    if (direction == LinearLayout.VERTICAL) {
+      p.height = px;
+    } else {
+      p.width = px;
+    }
     view.setLayoutParams(p);
   }
 }

@@ -268,6 +268,16 @@ public abstract class Form extends Activity implements Component, ComponentConta
     return (int) (getResources().getDisplayMetrics().heightPixels / getResources().getDisplayMetrics().density);
   }
 
+  /** A screen taller than the display scrolls. */
+  public void Scrollable(boolean scrollable) {
+    if (scrollable && root.getParent() != null && !(root.getParent() instanceof android.widget.ScrollView)) {
+      ((android.view.ViewGroup) root.getParent()).removeView(root);
+      android.widget.ScrollView scroll = new android.widget.ScrollView(this);
+      scroll.addView(root);
+      setContentView(scroll);
+    }
+  }
+
   public void Title(String title) {
     setTitle(title);
   }

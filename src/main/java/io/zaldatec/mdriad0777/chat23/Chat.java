@@ -938,7 +938,10 @@ public class Chat extends Form {
   static Object lambda102() { return lambda101(); }
   static Object lambda103() { return runtime.setAndCoerceProperty$Ex(Lit60, Lit414, "No messages yet", Lit16); }
   static Object lambda104() { return lambda103(); }
-  static Object lambda105() { return runtime.setAndCoerceProperty$Ex(Lit61, Lit46, -1, Lit277); }
+  static Object lambda105() {
+    runtime.setAndCoerceProperty$Ex(Lit61, Lit41, -1, Lit277);
+    return runtime.setAndCoerceProperty$Ex(Lit61, Lit46, -1, Lit277);
+  }
   static Object lambda106() { return lambda105(); }
   static Object lambda108() { return runtime.setAndCoerceProperty$Ex(Lit63, Lit46, -1, Lit277); }
   static Object lambda109() { return lambda108(); }

@@ -61,6 +61,8 @@ public class New_friend_make extends Form {
   static final SimpleSymbol Lit45 = new SimpleSymbol("TinyDB");
   static final SimpleSymbol Lit46 = new SimpleSymbol("FirebaseDB");
   static final LList Lit47 = LList.list4(Lit2, Lit2, Lit2, Lit2);
+  static final SimpleSymbol Lit48 = new SimpleSymbol("Scrollable");
+  static final SimpleSymbol Lit49 = new SimpleSymbol("boolean");
 
   final New_friend_make$frame frame = new New_friend_make$frame();
   {
@@ -110,6 +112,7 @@ public class New_friend_make extends Form {
   }
 
   static Object lambda2() {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit48, Boolean.TRUE, Lit49);
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit1, "New friend", Lit2);
   }
 

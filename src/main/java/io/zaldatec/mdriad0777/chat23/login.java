@@ -124,7 +124,7 @@ public class login extends Form {
   static final SimpleSymbol Lit187 = new SimpleSymbol("SignInWithEmail");
   static final SimpleSymbol Lit188 = new SimpleSymbol("SignInWithPhoneCode"), Lit189 = new SimpleSymbol("SendPhoneCode");
   static final SimpleSymbol Lit190 = new SimpleSymbol("SignUpWithEmail"), Lit191 = new SimpleSymbol("SignInWithGoogle");
-  static final SimpleSymbol Lit192 = new SimpleSymbol("UpdateProfile");
+  static final SimpleSymbol Lit192 = new SimpleSymbol("UpdateProfile"), Lit193 = new SimpleSymbol("Scrollable");
 
   final login$frame frame = new login$frame();
   {
@@ -450,7 +450,10 @@ public class login extends Form {
     addToFormEnvironment(Lit181, Firebase_Authentication1$ResetPasswordEmailDone);
   }
 
-  static Object lambda2() { return runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "chat23", Lit1); }
+  static Object lambda2() {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit193, Boolean.TRUE, Lit3);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "chat23", Lit1);
+  }
   static Object lambda3() { return lambda2(); }
   static Object lambda4() { return runtime.setAndCoerceProperty$Ex(Lit12, Lit14, -1, Lit2); }
   static Object lambda5() { return lambda4(); }

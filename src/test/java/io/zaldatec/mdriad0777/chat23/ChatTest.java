@@ -125,6 +125,21 @@ public class ChatTest extends ScreenTest {
   }
 
   @Test
+  public void theKeyboardBringsTheNewestOfManyMessagesIntoView() {
+    Object[] messages = new Object[60];
+    for (int i = 0; i < 60; i += 2) {
+      messages[i] = "u2";
+      messages[i + 1] = "line " + i;
+    }
+    Form form = open("u1", "u1u2", "u1,u2,", messages);
+    android.widget.ScrollView list = (android.widget.ScrollView) view(form, "Chat_View1");
+    list.scrollTo(0, 0);
+    view(form, "message_box").requestFocus();
+    idle();
+    assertTrue(list.getScrollY() > 0);
+  }
+
+  @Test
   public void aSentTextIsStoredAndShowsToBothMembers() {
     Form ana = open("u1", "u1u2", "u1,u2,");
     signedInAs(ana, "u2");
