@@ -44,6 +44,8 @@ public class Start {
   @Test public void app() throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(RECORD_AUDIO, CAMERA, READ_MEDIA_IMAGES,
         READ_MEDIA_VIDEO, READ_MEDIA_AUDIO, READ_EXTERNAL_STORAGE, POST_NOTIFICATIONS);
+    // the device's Google account, as a phone holds one
+    shadowOf(android.accounts.AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new android.accounts.Account("owner@gmail.com", "com.google"));
     screens.push(Robolectric.buildActivity(login.class).setup());
     say("screen: login");
     var in = new BufferedReader(new InputStreamReader(System.in));
