@@ -44,12 +44,9 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod string$Mnsplit = prim(17, "split", 2, 2);
   public static final ModuleMethod string$Mntrim = prim(18, "trim", 1, 1);
   public static final ModuleMethod yail$Mndictionary$Mnget$Mnkeys = prim(19, "get keys", 1, 1);
-  public static final ModuleMethod yail$Mndictionary$Mndelete$Mnpair = prim(20, "delete entry for key in dictionary", 2, 2);
   public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = prim(21, "open another screen with start value", 2, 2);
   public static final ModuleMethod close$Mnscreen = prim(22, "close screen", 0, 0);
-  public static final ModuleMethod string$Mnreplace$Mnall = prim(23, "replace all", 3, 3);
   public static final ModuleMethod yail$Mnlist$Mnmember$Qu = prim(24, "is in list?", 2, 2);
-  public static final ModuleMethod string$Mnlength = prim(25, "length", 1, 1);
   public static final ModuleMethod yail$Mndictionary$Mnis$Mnkey$Mnin = prim(26, "is key in a dictionary?", 2, 2);
   public static final ModuleMethod string$Ls$Qu = prim(27, "compare texts <", 2, 2);
   public static final ModuleMethod $Pl = prim(28, "+", 0, -1);
@@ -95,10 +92,8 @@ public class runtime extends ModuleBody {
       case 17: return new ArrayList<Object>(List.of(((String) a[0]).split(java.util.regex.Pattern.quote((String) a[1]), -1)));
       case 18: return ((String) a[0]).trim();
       case 19: return new ArrayList<>(dict(a[0]).keySet());
-      case 20: dict(a[0]).remove(a[1]); return Values.empty;
       case 21: Form.getActiveForm().openScreen((String) a[0], a[1]); return Values.empty;
       case 22: Form.getActiveForm().finish(); return Values.empty;
-      case 23: return ((String) a[0]).replace((String) a[1], (String) a[2]);
       case 24: {
         for (Object item : list(a[1])) {
           if (yailEqual(a[0], item)) {
@@ -107,7 +102,6 @@ public class runtime extends ModuleBody {
         }
         return Boolean.FALSE;
       }
-      case 25: return (long) ((String) a[0]).length();
       case 26: return dict(a[1]).containsKey(a[0]) ? Boolean.TRUE : Boolean.FALSE;
       case 27: return ((String) a[0]).compareTo((String) a[1]) < 0 ? Boolean.TRUE : Boolean.FALSE;
       case 28: {
