@@ -225,8 +225,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   /** Starts an activity for a result that comes back to the given component's listener. */
   public void startForResult(Intent intent, ActivityResult listener) {
-    results.put(results.size() + 2, listener);
-    startActivityForResult(intent, results.size() + 1);
+    int requestCode = results.size() + 2;
+    results.put(requestCode, listener);
+    startActivityForResult(intent, requestCode);
   }
 
   /** What a component does with the answer of an activity it started (a picker, the camera). */
