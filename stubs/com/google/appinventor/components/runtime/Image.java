@@ -1,8 +1,13 @@
-// Stand-in for App Inventor's Image: shows a picture from a file or file: URL and raises Click.
+// Stand-in for App Inventor's Image: shows a picture from a file, a file: URL or the app's assets, and
+// raises Click.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.widget.ImageView;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
   private String picture = "";
@@ -18,6 +23,15 @@ public class Image extends AndroidViewComponent {
 
   public void Picture(String path) {
     picture = path;
-    ((ImageView) view).setImageBitmap(BitmapFactory.decodeFile(path.replaceFirst("^file://", "")));
+    File file = new File(path.replaceFirst("^file://", ""));
+    Bitmap bitmap = file.isFile() ? BitmapFactory.decodeFile(file.getPath()) : null;
+    if (bitmap == null && !path.isEmpty()) {
+      try (InputStream asset = form.getAssets().open(path)) {
+        bitmap = BitmapFactory.decodeStream(asset);
+      } catch (IOException notAnAsset) {
+        bitmap = null;
+      }
+    }
+    ((ImageView) view).setImageBitmap(bitmap);
   }
 }
