@@ -656,21 +656,21 @@ public class Chat extends Form {
     return frame;
   }
 
-  static Object lambda17(Object type, Object content) throws Throwable {
-    return lambda19(type, content);
-  }
-
   static Object lambda18() {
     return lambda$Fn19;
   }
 
   /** Stores a message of mine (text, or the URL of an uploaded medium) and sends its push notice. */
-  static Object lambda19(Object type, Object content) throws Throwable {
+  static Object lambda17(Object type, Object content) throws Throwable {
     boolean isText = yes(eq(type, "text"));
     Object id = call(Lit187);
     Object message = dict(pair("sender", g(Lit11)), pair("type", type), pair("text", isText ? content : ""), pair("url", isText ? "" : content), pair("time", m(Lit162, Lit267)));
     m(Lit150, Lit485, join(chat(), "/", id), message);
     return isText ? call(Lit184, content) : call(Lit185, type);
+  }
+
+  static Object lambda19(Object type, Object content) throws Throwable {
+    return lambda17(type, content);
   }
 
   /** A text bubble; the sender's name and picture only in a group and not for my own messages. */
@@ -733,16 +733,12 @@ public class Chat extends Form {
     return frame.url;
   }
 
-  static Object lambda36(Object path, Object type) throws Throwable {
-    return lambda38(path, type);
-  }
-
   static Object lambda37() {
     return lambda$Fn38;
   }
 
   /** Shows a picked or recorded file in the preview of its kind, from which it is sent. */
-  static Object lambda38(Object path, Object type) throws Throwable {
+  static Object lambda36(Object path, Object type) throws Throwable {
     put(Lit12, path);
     put(Lit13, type);
     closeMenus();
@@ -761,8 +757,8 @@ public class Chat extends Form {
     return m(Lit165, Lit274, path);
   }
 
-  static Object lambda39(Object ids, Object title, Object body, Object chat) throws Throwable {
-    return lambda41(ids, title, body, chat);
+  static Object lambda38(Object path, Object type) throws Throwable {
+    return lambda36(path, type);
   }
 
   static Object lambda40() {
@@ -770,9 +766,13 @@ public class Chat extends Form {
   }
 
   /** Posts a push notice for these push ids to the push service at Web1's Url. */
-  static Object lambda41(Object ids, Object title, Object body, Object chat) throws Throwable {
+  static Object lambda39(Object ids, Object title, Object body, Object chat) throws Throwable {
     Object request = dict(pair("registration_ids", ids), pair("notification", dict(pair("title", title), pair("body", body))), pair("data", dict(pair("chat", chat))));
     return m(Lit168, Lit275, m(Lit168, Lit276, request));
+  }
+
+  static Object lambda41(Object ids, Object title, Object body, Object chat) throws Throwable {
+    return lambda39(ids, title, body, chat);
   }
 
   /** The title: the group's name and picture, or the other person's. */
@@ -852,16 +852,12 @@ public class Chat extends Form {
     return m(Lit165, Lit278);
   }
 
-  static Object lambda61(Object item) throws Throwable {
-    return lambda63(item);
-  }
-
   static Object lambda62() {
     return lambda$Fn63;
   }
 
   /** Shows a [message id, message] pair once, as a text or a media bubble. */
-  static Object lambda63(Object item) throws Throwable {
+  static Object lambda61(Object item) throws Throwable {
     Object id = nth(item, Lit108);
     if (yes(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(id, g(Lit5)), Lit173, "is in list?"))) {
       return Values.empty;
@@ -873,8 +869,8 @@ public class Chat extends Form {
     return set(Lit162, Lit152, Boolean.TRUE, Lit24);
   }
 
-  static Object lambda64(Object uid, Object key) {
-    return lambda67(uid, key);
+  static Object lambda63(Object item) throws Throwable {
+    return lambda61(item);
   }
 
   static Object lambda66() {
@@ -882,8 +878,12 @@ public class Chat extends Form {
   }
 
   /** A user's profile entry, cleaned, or "". */
-  static Object lambda67(Object uid, Object key) {
+  static Object lambda64(Object uid, Object key) {
     return clean(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(pair(uid, key), g(Lit7), ""), Lit22, "dictionary recursive lookup"));
+  }
+
+  static Object lambda67(Object uid, Object key) {
+    return lambda64(uid, key);
   }
 
   static Object lambda69() throws Throwable {
