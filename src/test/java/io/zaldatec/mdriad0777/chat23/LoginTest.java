@@ -76,6 +76,13 @@ public class LoginTest extends ScreenTest {
   }
 
   @Test
+  public void backOnTheLauncherLeavesTheApp() {
+    login form = start(login.class, null);
+    form.onBackPressed();
+    assertTrue(form.isFinishing());
+  }
+
+  @Test
   public void aSignedInDeviceGoesStraightOn() {
     signedInAs(start(login.class, null), "u7");
     assertEquals("u7", wentOn(start(login.class, null)));
