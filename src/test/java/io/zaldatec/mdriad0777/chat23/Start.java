@@ -58,7 +58,7 @@ public class Start {
     String[] w = line.split(" +", 3);
     String c = w[0], tail = line.substring(c.length()).trim(), rest = w.length > 2 ? w[2] : "";
     View v = w.length > 1 && form().components.get(w[1]) instanceof AndroidViewComponent a ? a.getView() : null;
-    if (v == null && c.matches("type|click")) c = "none";
+    if (v == null && c.matches("type|click|hold")) c = "none";
     switch (c) {
       case "screen" -> {
         for (var e : form().components.entrySet()) {
@@ -75,7 +75,10 @@ public class Start {
       }
       case "none" -> say("no component " + tail.split(" ")[0]);
       case "type" -> ((EditText) rows(null, v).stream().filter(x -> x instanceof EditText).findFirst().get()).setText(rest);
-      case "click" -> (rest.isEmpty() ? v : rows(v, v).get(Integer.parseInt(rest) - 1)).performClick();
+      case "click", "hold" -> {
+        View t = rest.isEmpty() ? v : rows(v, v).get(Integer.parseInt(rest) - 1);
+        if (c.equals("hold")) t.performLongClick(); else t.performClick();
+      }
       case "back" -> form().onBackPressed();
       case "wait" -> ShadowLooper.idleMainLooper(Long.parseLong(tail)); // ms
       case "pick" -> {
