@@ -7,6 +7,7 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
+import kawa.lib.strings;
 
 /**
  * The launcher: sign in by e-mail, sign up, reset the password, sign in by phone with a one-time code or with
@@ -125,6 +126,8 @@ public class login extends Form {
   static final SimpleSymbol Lit188 = new SimpleSymbol("SignInWithPhoneCode"), Lit189 = new SimpleSymbol("SendPhoneCode");
   static final SimpleSymbol Lit190 = new SimpleSymbol("SignUpWithEmail"), Lit191 = new SimpleSymbol("SignInWithGoogle");
   static final SimpleSymbol Lit192 = new SimpleSymbol("UpdateProfile"), Lit193 = new SimpleSymbol("Scrollable");
+  static final SimpleSymbol Lit194 = new SimpleSymbol("Firebase_Messaging1"), Lit195 = new SimpleSymbol("FirebaseMessaging");
+  static final SimpleSymbol Lit196 = new SimpleSymbol("Token");
 
   final login$frame frame = new login$frame();
   {
@@ -414,6 +417,7 @@ public class login extends Form {
     addToComponents(Lit0, Lit151, Lit150, null);
     addToComponents(Lit0, Lit153, Lit152, lambda$Fn258);
     addToComponents(Lit0, Lit156, Lit155, lambda$Fn260);
+    addToComponents(Lit0, Lit195, Lit194, null);
     addToEvents(Lit0, Lit159);
     addToFormEnvironment(Lit158, login$Initialize);
     addToEvents(Lit48, Lit161);
@@ -744,6 +748,18 @@ public class login extends Form {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("New_friend_make", uid), Lit8, "open another screen with start value");
   }
 
+  /** This device's push id. */
+  static Object pushId() throws Throwable {
+    return runtime.get$Mnproperty.apply2(Lit194, Lit196);
+  }
+
+  /** A profile in the users bucket: name, mail, picture, a greeting and this device's push id. */
+  static Object storeProfile(Object uid, Object name, Object mail, Object image) throws Throwable {
+    Object profile = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list4(pair("name", name), pair("mail", mail), pair("image", image), pair("bio", "Hi, I am using chat23.")), Lit8, "make a dictionary");
+    runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("notification", profile, pushId()), Lit10, "set value for key in dictionary to value");
+    return runtime.callComponentMethod(Lit155, Lit184, LList.list2(uid, profile), Lit9);
+  }
+
   static Object pair(Object key, Object value) {
     return runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2(key, value), Lit8, "make a pair");
   }
@@ -827,16 +843,22 @@ public class login extends Form {
     return show(Lit59, Boolean.TRUE);
   }
 
-  public Object Firebase_Authentication1$LoginSuccess(Object uid, Object email, Object name, Object photo, Object phone, Object provider) {
+  /** The account's profile carries this device's push id; one from phone or Google is stored as sign-up does. */
+  public Object Firebase_Authentication1$LoginSuccess(Object uid, Object email, Object name, Object photo, Object phone, Object provider) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(provider, "password"), Lit8, "=") != Boolean.FALSE) {
+      Object tag = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(uid, "/notification"), Lit7, "join");
+      runtime.callComponentMethod(Lit155, Lit184, LList.list2(tag, pushId()), Lit9);
+    } else {
+      boolean noName = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(name), Lit6, "is text empty?") != Boolean.FALSE;
+      storeProfile(uid, noName ? phone : name, email, photo);
+    }
     keep(uid);
     return goOn(uid);
   }
 
   /** The new user's profile in the users bucket, then the account's display name. */
   public Object Firebase_Authentication1$SignUpSuccess(Object uid, Object email, Object name, Object photo, Object phone, Object provider) throws Throwable {
-    Object profile = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list4(pair("name", text(Lit105)), pair("mail", email), pair("image", ""), pair("bio", "Hi, I am using chat23.")), Lit8, "make a dictionary");
-    runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("notification", profile, "null"), Lit10, "set value for key in dictionary to value");
-    runtime.callComponentMethod(Lit155, Lit184, LList.list2(uid, profile), Lit9);
+    storeProfile(uid, text(Lit105), email, "");
     keep(uid);
     return signIn(Lit192, LList.list2(text(Lit105), ""));
   }

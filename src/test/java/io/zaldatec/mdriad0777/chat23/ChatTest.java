@@ -14,41 +14,36 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.FirebaseMessaging;
 import com.google.appinventor.components.runtime.Web;
-import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class ChatTest extends ScreenTest {
-  HttpServer server;
-  final List<String> pushed = Collections.synchronizedList(new ArrayList<>());
+  FirebaseMessaging.Server server;
 
   @After
   public void stop() {
     if (server != null) {
-      server.stop(0);
+      server.stop();
     }
   }
 
-  boolean pushIds, noPictures;
+  boolean noPictures;
+  String pushIdHolder = "";
 
-  /** Ana (u1), Ben (u2, no bio) and Cy (u3; push ids if pushIds, not Cy's), the chat's messages; opened by me. */
+  /** Ana (u1), Ben (u2, no bio) and Cy (u3; the one named holds this device's push id), the chat's messages; opened by me. */
   Form open(String me, String chat, String members, Object... messages) {
     Form any = start(Chat.class, "none");
     String[] names = {"Ana", "Ben", "Cy"};
     for (int i = 0; i < 3; i++) {
       Map<String, Object> p = profile(names[i], names[i].toLowerCase() + "@x.org");
       p.put("image", noPictures ? "" : "/pic/" + names[i] + ".png");
-      p.put("notification", pushIds && i < 2 ? "tok" + (i + 1) : "null");
+      p.put("notification", pushIdHolder.equals("u" + (i + 1)) ? new FirebaseMessaging(any).Token() : "null");
       if (i == 1) {
         p.remove("bio");
       }
@@ -89,20 +84,17 @@ public class ChatTest extends ScreenTest {
     idle();
   }
 
-  /** A push service on 127.0.0.1 that keeps what it is sent and answers with this code. */
-  Form pushService(int code) throws Exception {
-    pushIds = true;
+  /** Ana's group chat with Ben and Cy, its Web1 pointed at the push service (at this path of it) that reaches this device. */
+  Form pushService(String holder, String path) throws Exception {
+    pushIdHolder = holder;
     Form form = open("u1", "g1", "u1,u2,u3,");
-    server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    server.createContext("/", ex -> {
-      pushed.add(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-      ex.sendResponseHeaders(code, 2);
-      ex.getResponseBody().write("no".getBytes());
-      ex.close();
-    });
-    server.start();
-    ((Web) form.components.get("Web1")).Url("http://127.0.0.1:" + server.getAddress().getPort() + "/");
+    server = new FirebaseMessaging.Server(form.getApplication());
+    ((Web) form.components.get("Web1")).Url(server.url().replace("/send", path));
     return form;
+  }
+
+  static List<android.app.Notification> notices(Form form) {
+    return shadowOf(form.getApplication().getSystemService(android.app.NotificationManager.class)).getAllNotifications();
   }
 
   static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -166,31 +158,40 @@ public class ChatTest extends ScreenTest {
   }
 
   @Test
-  public void aTextIsPushedToTheOtherMembersWithAPushIdOnly() throws Exception {
-    Form form = pushService(200);
+  public void aTextIsPushedToTheDeviceOfAMemberWithAPushId() throws Exception {
+    Form form = pushService("u2", "/send");
     type(form, "message_box", "hi all");
     click(form, "message_send_bt");
-    waitFor(() -> !pushed.isEmpty());
-    JSONObject body = new JSONObject(pushed.get(0));
-    assertEquals("[\"tok2\"]", body.getJSONArray("registration_ids").toString());
-    assertEquals("hi all", body.getJSONObject("notification").getString("body"));
-    assertEquals("Ana", body.getJSONObject("notification").getString("title"));
-    assertEquals("g1", body.getJSONObject("data").getString("chat"));
+    waitFor(() -> !notices(form).isEmpty());
+    android.os.Bundle notice = notices(form).get(0).extras;
+    assertEquals("Ana", notice.getString(android.app.Notification.EXTRA_TITLE));
+    assertEquals("hi all", notice.getString(android.app.Notification.EXTRA_TEXT));
+  }
+
+  @Test
+  public void noPushForMyOwnPushIdOrMembersWithNone() throws Exception {
+    Form form = pushService("u1", "/send");
+    type(form, "message_box", "hi all");
+    click(form, "message_send_bt");
+    Thread.sleep(300);
+    idle();
+    assertTrue(notices(form).isEmpty());
+    assertEquals(0, ShadowToast.shownToastCount());
   }
 
   @Test
   public void aRefusedPushIsTold() throws Exception {
-    Form form = pushService(500);
+    Form form = pushService("u2", "/");
     type(form, "message_box", "hi");
     click(form, "message_send_bt");
     waitFor(() -> ShadowToast.shownToastCount() > 0);
-    assertEquals("Push notice not sent: 500 no", ShadowToast.getTextOfLatestToast());
+    assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Push notice not sent: 404"));
   }
 
   @Test
   public void anUnreachablePushServiceIsTold() throws Exception {
-    Form form = pushService(200);
-    server.stop(0);
+    Form form = pushService("u2", "/send");
+    server.stop();
     server = null;
     type(form, "message_box", "hi");
     click(form, "message_send_bt");

@@ -12,6 +12,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.FirebaseAuthentication;
+import com.google.appinventor.components.runtime.FirebaseMessaging;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TinyDB;
 import java.util.List;
@@ -54,6 +55,11 @@ public class LoginTest extends ScreenTest {
     return uid;
   }
 
+  /** This device's push id. */
+  static String pushId(Form form) {
+    return new FirebaseMessaging(form).Token();
+  }
+
   static void submit(Form form, String... boxesAndTexts) {
     for (int i = 0; i < boxesAndTexts.length - 1; i += 2) {
       type(form, boxesAndTexts[i], boxesAndTexts[i + 1]);
@@ -89,10 +95,11 @@ public class LoginTest extends ScreenTest {
   }
 
   @Test
-  public void logInGoesOnAsTheUser() {
+  public void logInGoesOnAsTheUserWhoseProfileNowHasThisDevicesPushId() {
     login form = withAccount();
     submit(form, "Email_box", MAIL, "Password_box", PASS, "Log_in_button");
-    wentOn(form);
+    String uid = wentOn(form);
+    assertEquals(Map.of("notification", pushId(form)), read(form, "users/" + uid));
   }
 
   @Test
@@ -126,7 +133,7 @@ public class LoginTest extends ScreenTest {
     click(form, "dont_have_an_account");
     submit(form, "Name_box", "Ana", "Sign_up_email_box", MAIL, "Sign_up_password_box", PASS, "Sing_up_button");
     String uid = wentOn(form);
-    assertEquals(Map.of("name", "Ana", "mail", MAIL, "image", "", "bio", "Hi, I am using chat23.", "notification", "null"),
+    assertEquals(Map.of("name", "Ana", "mail", MAIL, "image", "", "bio", "Hi, I am using chat23.", "notification", pushId(form)),
         read(form, "users/" + uid));
   }
 
@@ -183,7 +190,8 @@ public class LoginTest extends ScreenTest {
   public void phoneSignInWithTheCodeFromTheSms() {
     login form = start(login.class, null);
     submit(form, "Code_box", askCode(form), "OTP_and_Confirm_Button");
-    wentOn(form);
+    assertEquals(Map.of("name", "+491512345678", "mail", "", "image", "", "bio", "Hi, I am using chat23.", "notification", pushId(form)),
+        read(form, "users/" + wentOn(form)));
   }
 
   @Test
@@ -228,7 +236,8 @@ public class LoginTest extends ScreenTest {
     login form = start(login.class, null);
     shadowOf(AccountManager.get(form)).addAccount(new Account("ana@gmail.com", "com.google"));
     click(form, "google_card_view");
-    wentOn(form);
+    assertEquals(Map.of("name", "ana", "mail", "ana@gmail.com", "image", "", "bio", "Hi, I am using chat23.", "notification", pushId(form)),
+        read(form, "users/" + wentOn(form)));
   }
 
   @Test

@@ -12,7 +12,9 @@ import android.view.*;
 import android.widget.*;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.FirebaseMessaging;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Web;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -36,6 +38,7 @@ public class Start {
   Deque<IntentForResult> openedBy = new ArrayDeque<>(), asked = new ArrayDeque<>();
   Set<Object> seen = new HashSet<>();
   int toasts;
+  FirebaseMessaging.Server push;
 
   static void say(Object o) { System.out.println(o); }
 
@@ -46,12 +49,14 @@ public class Start {
         READ_MEDIA_VIDEO, READ_MEDIA_AUDIO, READ_EXTERNAL_STORAGE, POST_NOTIFICATIONS);
     // the device's Google account, as a phone holds one
     shadowOf(android.accounts.AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new android.accounts.Account("owner@gmail.com", "com.google"));
+    push = new FirebaseMessaging.Server(RuntimeEnvironment.getApplication()); // the push service, here
     screens.push(Robolectric.buildActivity(login.class).setup());
     say("screen: login");
     var in = new BufferedReader(new InputStreamReader(System.in));
     boolean on = settle();
     for (String line; on && (line = in.readLine()) != null && !(line = line.trim()).equals("quit"); )
       try { command(line); on = settle(); } catch (Exception e) { say("failed: " + e); }
+    push.stop();
   }
 
   void command(String line) throws Exception {
@@ -120,6 +125,8 @@ public class Start {
     for (boolean moved = true; moved; ) {
       moved = false;
       shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(100); // what went out over HTTP comes back
+      shadowOf(Looper.getMainLooper()).idle();
       for (IntentForResult f; (f = shadowOf(form()).getNextStartedActivityForResult()) != null; ) {
         if (f.intent.getComponent() == null) { // another app's: for pick
           asked.add(f);
@@ -129,6 +136,7 @@ public class Start {
         screens.peek().pause().stop();
         screens.push(Robolectric.buildActivity(Class.forName(f.intent.getComponent().getClassName()).asSubclass(Activity.class), f.intent).setup());
         openedBy.push(f);
+        if (form().components.get("Web1") instanceof Web w) w.Url(push.url());
         moved = true;
       }
       if (form().isFinishing()) {
