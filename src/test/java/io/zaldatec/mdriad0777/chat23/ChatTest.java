@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -93,8 +96,8 @@ public class ChatTest extends ScreenTest {
     return form;
   }
 
-  static List<android.app.Notification> notices(Form form) {
-    return shadowOf(form.getApplication().getSystemService(android.app.NotificationManager.class)).getAllNotifications();
+  static List<Notification> notices(Form form) {
+    return shadowOf(form.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
   }
 
   static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -163,9 +166,9 @@ public class ChatTest extends ScreenTest {
     type(form, "message_box", "hi all");
     click(form, "message_send_bt");
     waitFor(() -> !notices(form).isEmpty());
-    android.os.Bundle notice = notices(form).get(0).extras;
-    assertEquals("Ana", notice.getString(android.app.Notification.EXTRA_TITLE));
-    assertEquals("hi all", notice.getString(android.app.Notification.EXTRA_TEXT));
+    Bundle notice = notices(form).get(0).extras;
+    assertEquals("Ana", notice.getString(Notification.EXTRA_TITLE));
+    assertEquals("hi all", notice.getString(Notification.EXTRA_TEXT));
   }
 
   @Test
