@@ -942,9 +942,9 @@ switch (moduleMethod.selector)
         callContext.pc = 1;
         return 0;
         // Selector 35 is the only one-argument case here that restricts its argument type, and it
-        // requires a Chat instance.
+        // requires a Throwable.
         case 35: 
-        if (arg1 instanceof Chat) { callContext.value1 = arg1;
+        if (arg1 instanceof Throwable) { callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0; }
@@ -1092,10 +1092,10 @@ switch (moduleMethod.selector)
         // second, -786429 for the third and -786428 for the fourth. Values already stored by
         // checks that passed stay in callContext after a later check fails.
         case 36: 
-        if (arg1 instanceof Chat) { callContext.value1 = arg1;
-        if (arg2 instanceof Component) { callContext.value2 = arg2;
+        if (arg1 instanceof Component) { callContext.value1 = arg1;
+        if (arg2 instanceof String) { callContext.value2 = arg2;
         if (arg3 instanceof String) { callContext.value3 = arg3;
-        if (arg4 instanceof String) { callContext.value4 = arg4;
+        if (arg4 instanceof Object[]) { callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0; }
@@ -1103,12 +1103,12 @@ switch (moduleMethod.selector)
         return -786429; }
         return -786430; }
         return -786431;
-        // Only three arguments are checked for this selector. arg4 is stored whatever its type, so
-        // the fourth-position code -786428 never comes back from this case.
+        // Only two arguments are checked for this selector. arg3 is the flag and arg4 is stored
+        // whatever its type, so the codes -786429 and -786428 never come back from this case.
         case 37: 
-        if (arg1 instanceof Chat) { callContext.value1 = arg1;
-        if (arg2 instanceof Component) { callContext.value2 = arg2;
-        if (arg3 instanceof String) { callContext.value3 = arg3;
+        if (arg1 instanceof Component) { callContext.value1 = arg1;
+        if (arg2 instanceof String) { callContext.value2 = arg2;
+        if (true) { callContext.value3 = arg3;
         
         callContext.value4 = arg4;
         callContext.proc = moduleMethod;

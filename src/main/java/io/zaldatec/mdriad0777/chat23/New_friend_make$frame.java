@@ -197,7 +197,7 @@ public class New_friend_make$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 13:
-        if (!(o instanceof New_friend_make)) {
+        if (!(o instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = o;
@@ -491,11 +491,11 @@ public class New_friend_make$frame extends ModuleBody {
       // Arguments are checked in order and the first failure returns. Each position gives a
       // distinct code, so the caller can tell which argument was rejected.
       case 14:
-        if (!(o instanceof New_friend_make)) {
+        if (!(o instanceof Component)) {
           return -786431;
         }
         callContext.value1 = o;
-        if (!(o2 instanceof Component)) {
+        if (!(o2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = o2;
@@ -503,7 +503,7 @@ public class New_friend_make$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = o3;
-        if (!(o4 instanceof String)) {
+        if (!(o4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = o4;
@@ -511,15 +511,15 @@ public class New_friend_make$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(o instanceof New_friend_make)) {
+        if (!(o instanceof Component)) {
           return -786431;
         }
         callContext.value1 = o;
-        if (!(o2 instanceof Component)) {
+        if (!(o2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = o2;
-        if (!(o3 instanceof String)) {
+        if (false) {
           return -786429;
         }
         callContext.value3 = o3;

@@ -147,10 +147,9 @@ public class login$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 13:
-        // Only an instance of login passes here, while apply1 passes the argument to
-        // processException untyped. So a direct apply1 call accepts values that this check
-        // refuses.
-        if (arg1 instanceof login) {
+        // Only a Throwable passes here, while apply1 passes the argument to processException
+        // untyped. So a direct apply1 call accepts values that this check refuses.
+        if (arg1 instanceof Throwable) {
           ctx.value1 = arg1;
           ctx.proc = proc;
           ctx.pc = 1;
@@ -400,13 +399,13 @@ public class login$frame extends ModuleBody {
         // Each argument is stored in ctx before the next one is tested. A call refused at argument
         // 2, 3 or 4 therefore leaves the earlier value fields filled, although ctx.proc and ctx.pc
         // stay unset.
-        if (arg1 instanceof login) {
+        if (arg1 instanceof com.google.appinventor.components.runtime.Component) {
         ctx.value1 = arg1;
-        if (arg2 instanceof com.google.appinventor.components.runtime.Component) {
+        if (arg2 instanceof java.lang.String) {
         ctx.value2 = arg2;
         if (arg3 instanceof java.lang.String) {
         ctx.value3 = arg3;
-        if (arg4 instanceof java.lang.String) {
+        if (arg4 instanceof java.lang.Object[]) {
           ctx.value4 = arg4;
           ctx.proc = proc;
           ctx.pc = 4;
@@ -423,11 +422,12 @@ public class login$frame extends ModuleBody {
         return -786431;
       case 15:
         
-        if (arg1 instanceof login) {
+        if (arg1 instanceof com.google.appinventor.components.runtime.Component) {
         ctx.value1 = arg1;
-        if (arg2 instanceof com.google.appinventor.components.runtime.Component) {
+        if (arg2 instanceof java.lang.String) {
         ctx.value2 = arg2;
-        if (arg3 instanceof java.lang.String) {
+        // Any third argument is a flag, true unless it is Boolean.FALSE, as apply4 reads it.
+        if (true) {
         ctx.value3 = arg3;
         // Any fourth argument is accepted here, so a wrong type for it surfaces only from the
         // Object[] cast in apply4, as a WrongType.
