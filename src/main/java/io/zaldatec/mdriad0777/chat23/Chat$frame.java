@@ -1108,14 +1108,11 @@ switch (moduleMethod.selector)
         case 37: 
         if (arg1 instanceof Component) { callContext.value1 = arg1;
         if (arg2 instanceof String) { callContext.value2 = arg2;
-        if (true) { callContext.value3 = arg3;
-        
+        callContext.value3 = arg3;
         callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
-        return 0;
-         }
-        return -786429; }
+        return 0; }
         return -786430; }
         return -786431;
         case 70: callContext.value1 = arg1;

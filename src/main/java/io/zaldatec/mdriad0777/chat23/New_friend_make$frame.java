@@ -519,13 +519,7 @@ public class New_friend_make$frame extends ModuleBody {
           return -786430;
         }
         callContext.value2 = o2;
-        if (false) {
-          return -786429;
-        }
         callContext.value3 = o3;
-        if (false) {
-          return -786428;
-        }
         callContext.value4 = o4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

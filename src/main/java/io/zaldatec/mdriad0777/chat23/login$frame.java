@@ -362,8 +362,7 @@ public class login$frame extends ModuleBody {
           // This follows Scheme truth: only the Boolean.FALSE object counts as false. Any other
           // value, including null, an empty string or a Boolean that is false but not that shared
           // object, gives true.
-          try { notAlreadyHandled = arg3 != Boolean.FALSE; }
-          catch (java.lang.ClassCastException e) { throw new gnu.mapping.WrongType(e,"dispatchGenericEvent", 3, arg3); }
+          notAlreadyHandled = arg3 != Boolean.FALSE;
           try { eventArgs = (java.lang.Object[]) arg4; }
           catch (java.lang.ClassCastException e) { throw new gnu.mapping.WrongType(e,"dispatchGenericEvent", 4, arg4); }
           // dispatchGenericEvent returns void, so the caller receives Values.empty whether the
@@ -427,19 +426,13 @@ public class login$frame extends ModuleBody {
         if (arg2 instanceof java.lang.String) {
         ctx.value2 = arg2;
         // Any third argument is a flag, true unless it is Boolean.FALSE, as apply4 reads it.
-        if (true) {
         ctx.value3 = arg3;
         // Any fourth argument is accepted here, so a wrong type for it surfaces only from the
         // Object[] cast in apply4, as a WrongType.
-        if (true) {
-          ctx.value4 = arg4;
-          ctx.proc = proc;
-          ctx.pc = 4;
-          return 0;
-        }
-        return -786428;
-        }
-        return -786429;
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
+        return 0;
         }
         return -786430;
         }
