@@ -22,7 +22,7 @@ public class Chat$frame extends ModuleBody
  * Only selectors 137 and 138 take more than four arguments. Both call Chat_View1 handlers with
  * eleven positional arguments taken from the array.
  */
-@Override @SuppressWarnings("unchecked")
+@Override
 public Object applyN (ModuleMethod moduleMethod, Object[] args) throws Throwable
 {
 switch (moduleMethod.selector)
@@ -617,7 +617,7 @@ switch (moduleMethod.selector)
  * Values.empty. The remaining cases pass both arguments unchanged to a lambda or event handler and
  * return its result.
  */
-@Override @SuppressWarnings("unchecked")
+@Override
 public Object apply2 (ModuleMethod moduleMethod, Object arg1, Object arg2)
 {
 // apply1, apply2 and apply4 declare no checked exceptions, so every throwable from a handler
@@ -845,7 +845,7 @@ switch (moduleMethod.selector)
  * Runs one-argument selectors. 26 and 28 cast to Symbol. 28 converts its boolean result to a
  * Boolean. 24, 33, 34 and 35 return Values.empty.
  */
-@Override @SuppressWarnings("unchecked")
+@Override
 public Object apply1 (ModuleMethod moduleMethod, Object arg1)
 {
 try
@@ -1014,7 +1014,7 @@ switch (moduleMethod.selector)
  * Runs four-argument selectors. Only 36 and 37 cast their arguments. The other cases pass all four
  * Objects on unchanged.
  */
-@Override @SuppressWarnings("unchecked")
+@Override
 public Object apply4 (ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
 {
 try

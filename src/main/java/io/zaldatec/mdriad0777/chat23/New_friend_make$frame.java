@@ -233,7 +233,6 @@ public class New_friend_make$frame extends ModuleBody {
         // and the two-argument lookup.
         case 4:
            {
-            final New_friend_make form = this.$main;
             final Symbol symbol;
             try {
               symbol = (Symbol) o;
@@ -242,11 +241,10 @@ public class New_friend_make$frame extends ModuleBody {
               // for Symbol. The 1 is the one-based argument position.
               throw new WrongType(ex, "lookup-in-form-environment", 1, o);
             }
-            return form.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
           }
         case 6:
            {
-            final New_friend_make form2 = this.$main;
             final Symbol symbol;
             try {
               symbol = (Symbol) o;
@@ -254,7 +252,7 @@ public class New_friend_make$frame extends ModuleBody {
               throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
             }
             // The primitive result is boxed to the shared Boolean constants.
-            return form2.isBoundInFormEnvironment(symbol)
+            return this.$main.isBoundInFormEnvironment(symbol)
                 ? Boolean.TRUE : Boolean.FALSE;
           }
         case 11:
@@ -285,37 +283,34 @@ public class New_friend_make$frame extends ModuleBody {
       switch (moduleMethod.selector) {
         case 3:
            {
-            final New_friend_make form = this.$main;
             final Symbol symbol;
             try {
               symbol = (Symbol) o;
             } catch (ClassCastException ex) {
               throw new WrongType(ex, "add-to-form-environment", 1, o);
             }
-            form.addToFormEnvironment(symbol, o2);
+            this.$main.addToFormEnvironment(symbol, o2);
             return Values.empty;
           }
         case 4:
            {
-            final New_friend_make form2 = this.$main;
             final Symbol symbol;
             try {
               symbol = (Symbol) o;
             } catch (ClassCastException ex) {
               throw new WrongType(ex, "lookup-in-form-environment", 1, o);
             }
-            return form2.lookupInFormEnvironment(symbol, o2);
+            return this.$main.lookupInFormEnvironment(symbol, o2);
           }
         case 7:
            {
-            final New_friend_make form3 = this.$main;
             final Symbol symbol;
             try {
               symbol = (Symbol) o;
             } catch (ClassCastException ex) {
               throw new WrongType(ex, "add-to-global-var-environment", 1, o);
             }
-            form3.addToGlobalVarEnvironment(symbol, o2);
+            this.$main.addToGlobalVarEnvironment(symbol, o2);
             return Values.empty;
           }
         case 8:
@@ -409,7 +404,6 @@ public class New_friend_make$frame extends ModuleBody {
           return Values.empty;
         case 14:
            {
-            final New_friend_make form = this.$main;
             final Component component;
             try {
               component = (Component) o;
@@ -434,12 +428,11 @@ public class New_friend_make$frame extends ModuleBody {
             } catch (ClassCastException ex) {
               throw new WrongType(ex, "dispatchEvent", 4, o4);
             }
-            return form.dispatchEvent(component, componentName, eventName, args)
+            return this.$main.dispatchEvent(component, componentName, eventName, args)
                 ? Boolean.TRUE : Boolean.FALSE;
           }
         case 15:
            {
-            final New_friend_make form2 = this.$main;
             final Component component;
             try {
               component = (Component) o;
@@ -462,7 +455,7 @@ public class New_friend_make$frame extends ModuleBody {
             }
             // This is an identity test against Boolean.FALSE, so null, zero, an empty string or
             // any other object all count as true.
-            form2.dispatchGenericEvent(component, eventName, o3 != Boolean.FALSE, args);
+            this.$main.dispatchGenericEvent(component, eventName, o3 != Boolean.FALSE, args);
             return Values.empty;
           }
         case 28:
