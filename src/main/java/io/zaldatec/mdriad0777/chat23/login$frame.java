@@ -7,6 +7,7 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 
 /**
  * Dispatches the procedures and event handlers of form login by selector.
@@ -45,8 +46,8 @@ public class login$frame extends ModuleBody {
           // match1 already checks this type, but apply1 can also be called without going through
           // match1, so the cast is still needed. A null argument passes a Java reference cast, so
           // null reaches lookupInFormEnvironment even though match1 would have rejected it.
-          try { symbol = (gnu.mapping.Symbol) arg1; }
-          catch (java.lang.ClassCastException e) { throw new gnu.mapping.WrongType(e,"lookup-in-form-environment", 1, arg1); }
+          try { symbol = (Symbol) arg1; }
+          catch (ClassCastException e) { throw new WrongType(e,"lookup-in-form-environment", 1, arg1); }
           result = $main.lookupInFormEnvironment(symbol);
         }
         break;
@@ -54,8 +55,8 @@ public class login$frame extends ModuleBody {
         
         {
           Symbol symbol;
-          try { symbol = (gnu.mapping.Symbol) arg1; }
-          catch (java.lang.ClassCastException e) { throw new gnu.mapping.WrongType(e,"is-bound-in-form-environment", 1, arg1); }
+          try { symbol = (Symbol) arg1; }
+          catch (ClassCastException e) { throw new WrongType(e,"is-bound-in-form-environment", 1, arg1); }
           // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE. Code that tests
           // the result by identity against Boolean.FALSE then sees false exactly when the method
           // returned false.
@@ -91,7 +92,7 @@ public class login$frame extends ModuleBody {
         result = super.apply1(method, arg1);
       }
     return result;
-    } catch (java.lang.Throwable ex) { throw rethrow(ex); }
+    } catch (Throwable ex) { throw rethrow(ex); }
   }
 
   /**
@@ -117,7 +118,7 @@ public class login$frame extends ModuleBody {
         
         // Unlike the cast in apply1, instanceof is false for null. So a null symbol is refused
         // here but accepted by a direct apply1 call.
-        if (arg1 instanceof gnu.mapping.Symbol) {
+        if (arg1 instanceof Symbol) {
           ctx.value1 = arg1;
           ctx.proc = proc;
           ctx.pc = 1;
@@ -129,7 +130,7 @@ public class login$frame extends ModuleBody {
         return -786431;
       case 6:
         
-        if (arg1 instanceof gnu.mapping.Symbol) {
+        if (arg1 instanceof Symbol) {
           ctx.value1 = arg1;
           ctx.proc = proc;
           ctx.pc = 1;
@@ -191,8 +192,8 @@ public class login$frame extends ModuleBody {
           Symbol symbol;
           // Only the first argument is checked. The second, the value to bind, is passed on as any
           // object, null included.
-          try { symbol = (gnu.mapping.Symbol) arg1; }
-          catch (java.lang.ClassCastException e) { throw new gnu.mapping.WrongType(e,"add-to-form-environment", 1, arg1); }
+          try { symbol = (Symbol) arg1; }
+          catch (ClassCastException e) { throw new WrongType(e,"add-to-form-environment", 1, arg1); }
           $main.addToFormEnvironment(symbol, arg2);
           result = Values.empty;
         }
@@ -203,8 +204,8 @@ public class login$frame extends ModuleBody {
           Symbol symbol;
           // The second argument goes to the two-argument overload of lookupInFormEnvironment. The
           // one-argument form in apply1 has no second value to give.
-          try { symbol = (gnu.mapping.Symbol) arg1; }
-          catch (java.lang.ClassCastException e) { throw new gnu.mapping.WrongType(e,"lookup-in-form-environment", 1, arg1); }
+          try { symbol = (Symbol) arg1; }
+          catch (ClassCastException e) { throw new WrongType(e,"lookup-in-form-environment", 1, arg1); }
           result = $main.lookupInFormEnvironment(symbol, arg2);
         }
         break;
@@ -212,8 +213,8 @@ public class login$frame extends ModuleBody {
         
         {
           Symbol symbol;
-          try { symbol = (gnu.mapping.Symbol) arg1; }
-          catch (java.lang.ClassCastException e) { throw new gnu.mapping.WrongType(e,"add-to-global-var-environment", 1, arg1); }
+          try { symbol = (Symbol) arg1; }
+          catch (ClassCastException e) { throw new WrongType(e,"add-to-global-var-environment", 1, arg1); }
           $main.addToGlobalVarEnvironment(symbol, arg2);
           result = Values.empty;
         }
@@ -237,7 +238,7 @@ public class login$frame extends ModuleBody {
         result = super.apply2(method, arg1, arg2);
       }
     return result;
-    } catch (java.lang.Throwable ex) { throw rethrow(ex); }
+    } catch (Throwable ex) { throw rethrow(ex); }
   }
 
   /**
@@ -250,7 +251,7 @@ public class login$frame extends ModuleBody {
     switch (proc.selector) {
       case 3:
         
-        if (arg1 instanceof gnu.mapping.Symbol) {
+        if (arg1 instanceof Symbol) {
           ctx.value1 = arg1;
           ctx.value2 = arg2;
           ctx.proc = proc;
@@ -262,7 +263,7 @@ public class login$frame extends ModuleBody {
         return -786431;
       case 4:
         
-        if (arg1 instanceof gnu.mapping.Symbol) {
+        if (arg1 instanceof Symbol) {
           ctx.value1 = arg1;
           ctx.value2 = arg2;
           ctx.proc = proc;
@@ -272,7 +273,7 @@ public class login$frame extends ModuleBody {
         return -786431;
       case 7:
         
-        if (arg1 instanceof gnu.mapping.Symbol) {
+        if (arg1 instanceof Symbol) {
           ctx.value1 = arg1;
           ctx.value2 = arg2;
           ctx.proc = proc;
@@ -328,21 +329,21 @@ public class login$frame extends ModuleBody {
         
         {
           Component component;
-          java.lang.String componentName;
-          java.lang.String eventName;
-          java.lang.Object[] eventArgs;
+          String componentName;
+          String eventName;
+          Object[] eventArgs;
           // Each argument gets its own cast and catch, so the WrongType carries the 1-based
           // position of the argument that failed, from 1 to 4, along with the name dispatchEvent.
-          try { component = (com.google.appinventor.components.runtime.Component) arg1; }
-          catch (java.lang.ClassCastException e) { throw new gnu.mapping.WrongType(e,"dispatchEvent", 1, arg1); }
-          try { componentName = (java.lang.String) arg2; }
-          catch (java.lang.ClassCastException e) { throw new gnu.mapping.WrongType(e,"dispatchEvent", 2, arg2); }
-          try { eventName = (java.lang.String) arg3; }
-          catch (java.lang.ClassCastException e) { throw new gnu.mapping.WrongType(e,"dispatchEvent", 3, arg3); }
+          try { component = (Component) arg1; }
+          catch (ClassCastException e) { throw new WrongType(e,"dispatchEvent", 1, arg1); }
+          try { componentName = (String) arg2; }
+          catch (ClassCastException e) { throw new WrongType(e,"dispatchEvent", 2, arg2); }
+          try { eventName = (String) arg3; }
+          catch (ClassCastException e) { throw new WrongType(e,"dispatchEvent", 3, arg3); }
           // A null event-argument array passes this cast, as null passes any reference cast. Only
           // a non-null value that is not an Object[] fails.
-          try { eventArgs = (java.lang.Object[]) arg4; }
-          catch (java.lang.ClassCastException e) { throw new gnu.mapping.WrongType(e,"dispatchEvent", 4, arg4); }
+          try { eventArgs = (Object[]) arg4; }
+          catch (ClassCastException e) { throw new WrongType(e,"dispatchEvent", 4, arg4); }
           // The boolean result is boxed to the shared Boolean constants, as for
           // is-bound-in-form-environment in apply1.
           result = ($main.dispatchEvent(component, componentName, eventName, eventArgs)?Boolean.TRUE:Boolean.FALSE);
@@ -352,19 +353,19 @@ public class login$frame extends ModuleBody {
         
         {
           Component component;
-          java.lang.String eventName;
+          String eventName;
           boolean notAlreadyHandled;
-          java.lang.Object[] eventArgs;
-          try { component = (com.google.appinventor.components.runtime.Component) arg1; }
-          catch (java.lang.ClassCastException e) { throw new gnu.mapping.WrongType(e,"dispatchGenericEvent", 1, arg1); }
-          try { eventName = (java.lang.String) arg2; }
-          catch (java.lang.ClassCastException e) { throw new gnu.mapping.WrongType(e,"dispatchGenericEvent", 2, arg2); }
+          Object[] eventArgs;
+          try { component = (Component) arg1; }
+          catch (ClassCastException e) { throw new WrongType(e,"dispatchGenericEvent", 1, arg1); }
+          try { eventName = (String) arg2; }
+          catch (ClassCastException e) { throw new WrongType(e,"dispatchGenericEvent", 2, arg2); }
           // This follows Scheme truth: only the Boolean.FALSE object counts as false. Any other
           // value, including null, an empty string or a Boolean that is false but not that shared
           // object, gives true.
           notAlreadyHandled = arg3 != Boolean.FALSE;
-          try { eventArgs = (java.lang.Object[]) arg4; }
-          catch (java.lang.ClassCastException e) { throw new gnu.mapping.WrongType(e,"dispatchGenericEvent", 4, arg4); }
+          try { eventArgs = (Object[]) arg4; }
+          catch (ClassCastException e) { throw new WrongType(e,"dispatchGenericEvent", 4, arg4); }
           // dispatchGenericEvent returns void, so the caller receives Values.empty whether the
           // event was handled or not.
           $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
@@ -375,7 +376,7 @@ public class login$frame extends ModuleBody {
         result = super.apply4(method, arg1, arg2, arg3, arg4);
       }
     return result;
-    } catch (java.lang.Throwable ex) { throw rethrow(ex); }
+    } catch (Throwable ex) { throw rethrow(ex); }
   }
 
   /**
@@ -398,13 +399,13 @@ public class login$frame extends ModuleBody {
         // Each argument is stored in ctx before the next one is tested. A call refused at argument
         // 2, 3 or 4 therefore leaves the earlier value fields filled, although ctx.proc and ctx.pc
         // stay unset.
-        if (arg1 instanceof com.google.appinventor.components.runtime.Component) {
+        if (arg1 instanceof Component) {
         ctx.value1 = arg1;
-        if (arg2 instanceof java.lang.String) {
+        if (arg2 instanceof String) {
         ctx.value2 = arg2;
-        if (arg3 instanceof java.lang.String) {
+        if (arg3 instanceof String) {
         ctx.value3 = arg3;
-        if (arg4 instanceof java.lang.Object[]) {
+        if (arg4 instanceof Object[]) {
           ctx.value4 = arg4;
           ctx.proc = proc;
           ctx.pc = 4;
@@ -421,9 +422,9 @@ public class login$frame extends ModuleBody {
         return -786431;
       case 15:
         
-        if (arg1 instanceof com.google.appinventor.components.runtime.Component) {
+        if (arg1 instanceof Component) {
         ctx.value1 = arg1;
-        if (arg2 instanceof java.lang.String) {
+        if (arg2 instanceof String) {
         ctx.value2 = arg2;
         // Any third argument is a flag, true unless it is Boolean.FALSE, as apply4 reads it.
         ctx.value3 = arg3;
@@ -447,7 +448,7 @@ public class login$frame extends ModuleBody {
    * Throwable, so unlike apply1, apply2 and apply4 it needs no rethrow wrapper: exceptions leave
    * directly.
    */
-  public Object apply0(ModuleMethod method) throws java.lang.Throwable {
+  public Object apply0(ModuleMethod method) throws Throwable {
     Object result;
     switch (method.selector) {
       // The lambdaN cases are static calls on login and do not read $main, so they work even if
@@ -2381,7 +2382,7 @@ public class login$frame extends ModuleBody {
    * Runs the procedures called with an argument array. These are the two six-argument event
    * handlers. Like apply0, it declares Throwable and lets exceptions leave directly.
    */
-  public Object applyN(ModuleMethod method, Object[] args) throws java.lang.Throwable {
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
     Object result;
     switch (method.selector) {
       case 284:
@@ -2426,7 +2427,7 @@ public class login$frame extends ModuleBody {
 
   /** Rethrows any throwable, checked or not, without declaring it. */
   @SuppressWarnings("unchecked")
-  private static <T extends java.lang.Throwable> RuntimeException rethrow(java.lang.Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // Because the cast is to a type variable, it is erased and does not check anything at runtime,
     // so the original throwable, checked or not, propagates as it is. The RuntimeException return
     // type only lets callers write "throw rethrow(ex)" so the compiler sees the branch end. The
