@@ -23,20 +23,15 @@ public class Chat$frame1 extends ModuleBody {
   }
 
   Object lambda26() {
-    ModuleMethod moduleMethod = runtime.yail$Mnnot;
-    Object $ec;
+    Object asSender;
     // A Package value here means the variable is unbound, so it raises "Unbound Variable" rather
     // than being passed to "not".
     if ($as_sender instanceof Package) {
-      Object[] $arg = new Object[3];
-      $arg[0] = "The variable ";
-      $arg[1] = runtime.getDisplayRepresentation(Chat.Lit122);
-      $arg[2] = " is not bound in the current context";
-      $ec = runtime.signalRuntimeError(strings.stringAppend($arg), "Unbound Variable");
+      asSender = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit122), " is not bound in the current context"}), "Unbound Variable");
     } else {
-      $ec = $as_sender;
+      asSender = $as_sender;
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list1($ec), Chat.Lit205, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(asSender), Chat.Lit205, "not");
   }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {

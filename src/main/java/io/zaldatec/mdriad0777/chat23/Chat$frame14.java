@@ -23,51 +23,29 @@ public class Chat$frame14 extends ModuleBody {
    * The argument is a list: the item at Lit108 becomes the key and the item at Lit71 a dictionary.
    * Nothing further runs unless that dictionary's "image" matches $image.
    */
-  public Object lambda77proc(Object obj) {
-    Object $item = obj;
-    ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object $ec;
+  public Object lambda77proc(Object $item) {
+    Object item;
     if ($item instanceof Package) {
-      Object[] $arg = new Object[3];
-      $arg[0] = "The variable ";
-      $arg[1] = runtime.getDisplayRepresentation(Chat.Lit261);
-      $arg[2] = " is not bound in the current context";
-      $ec = runtime.signalRuntimeError(strings.stringAppend($arg), "Unbound Variable");
+      item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit261), " is not bound in the current context"}), "Unbound Variable");
     } else {
-      $ec = $item;
+      item = $item;
     }
-    Object $key = runtime.callYailPrimitive(moduleMethod, LList.list2($ec, Chat.Lit108), Chat.Lit475, "select list item");
-    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+    Object $key = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Chat.Lit108), Chat.Lit475, "select list item");
     if ($item instanceof Package) {
-      Object[] $arg2 = new Object[3];
-      $arg2[0] = "The variable ";
-      $arg2[1] = runtime.getDisplayRepresentation(Chat.Lit261);
-      $arg2[2] = " is not bound in the current context";
-      $item = runtime.signalRuntimeError(strings.stringAppend($arg2), "Unbound Variable");
+      $item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit261), " is not bound in the current context"}), "Unbound Variable");
     }
-    Object $value = runtime.callYailPrimitive(moduleMethod2, LList.list2($item, Chat.Lit71), Chat.Lit476, "select list item");
-    ModuleMethod moduleMethod3 = runtime.yail$Mnequal$Qu;
-    Object $ec2;
+    Object $value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($item, Chat.Lit71), Chat.Lit476, "select list item");
+    Object image;
     if ($image instanceof Package) {
-      Object[] $arg3 = new Object[3];
-      $arg3[0] = "The variable ";
-      $arg3[1] = runtime.getDisplayRepresentation(Chat.Lit477);
-      $arg3[2] = " is not bound in the current context";
-      $ec2 = runtime.signalRuntimeError(strings.stringAppend($arg3), "Unbound Variable");
+      image = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit477), " is not bound in the current context"}), "Unbound Variable");
     } else {
-      $ec2 = $image;
+      image = $image;
     }
-    ModuleMethod moduleMethod4 = runtime.string$Mnreplace$Mnmappings$Mndictionary;
-    ModuleMethod moduleMethod5 = runtime.yail$Mndictionary$Mnlookup;
     if ($value instanceof Package) {
-      Object[] $arg4 = new Object[3];
-      $arg4[0] = "The variable ";
-      $arg4[1] = runtime.getDisplayRepresentation(Chat.Lit104);
-      $arg4[2] = " is not bound in the current context";
-      $value = runtime.signalRuntimeError(strings.stringAppend($arg4), "Unbound Variable");
+      $value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit104), " is not bound in the current context"}), "Unbound Variable");
     }
     // quotes and backslashes are stripped from the stored image before comparing
-    if (runtime.callYailPrimitive(moduleMethod3, LList.list2($ec2, runtime.callYailPrimitive(moduleMethod4, LList.list2(runtime.callYailPrimitive(moduleMethod5, LList.list3("image", $value, "not found"), Chat.Lit478, "dictionary lookup"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("\"", ""), Chat.Lit479, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("\\", ""), Chat.Lit480, "make a pair")), Chat.Lit481, "make a dictionary")), Chat.Lit482, "replace with mappings")), Chat.Lit483, "=") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(image, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnmappings$Mndictionary, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("image", $value, "not found"), Chat.Lit478, "dictionary lookup"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("\"", ""), Chat.Lit479, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("\\", ""), Chat.Lit480, "make a pair")), Chat.Lit481, "make a dictionary")), Chat.Lit482, "replace with mappings")), Chat.Lit483, "=") == Boolean.FALSE) {
       // A missing "image" entry yields "not found", so a mismatch ends here without touching any
       // component.
       return Values.empty;
@@ -78,31 +56,21 @@ public class Chat$frame14 extends ModuleBody {
     // Every entry ends with a comma, so appending needs no separator check: "a,b," plus key "c"
     // gives "a,b,c,". An absent "users" entry starts from "".
     Object users = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnmappings$Mndictionary, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("users", runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Chat.Lit486, "dictionary lookup"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("\"", ""), Chat.Lit487, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("\\", ""), Chat.Lit488, "make a pair")), Chat.Lit489, "make a dictionary")), Chat.Lit490, "replace with mappings");
-    Object $ec3;
+    Object key;
     if ($key instanceof Package) {
-      Object[] $arg5 = new Object[3];
-      $arg5[0] = "The variable ";
-      $arg5[1] = runtime.getDisplayRepresentation(Chat.Lit491);
-      $arg5[2] = " is not bound in the current context";
-      $ec3 = runtime.signalRuntimeError(strings.stringAppend($arg5), "Unbound Variable");
+      key = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit491), " is not bound in the current context"}), "Unbound Variable");
     } else {
-      $ec3 = $key;
+      key = $key;
     }
-    runtime.callComponentMethod(Chat.Lit33, Chat.Lit485, LList.list2("users", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(users, $ec3, ","), Chat.Lit492, "join")), Chat.Lit493);
-    ModuleMethod moduleMethod6 = runtime.yail$Mndictionary$Mnset$Mnpair;
+    runtime.callComponentMethod(Chat.Lit33, Chat.Lit485, LList.list2("users", runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(users, key, ","), Chat.Lit492, "join")), Chat.Lit493);
     Object dictionary = runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
-    ModuleMethod moduleMethod7 = strings.string$Mnappend;
     Object currentUsers = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("users", runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Chat.Lit494, "dictionary lookup");
     if ($key instanceof Package) {
-      Object[] $arg6 = new Object[3];
-      $arg6[0] = "The variable ";
-      $arg6[1] = runtime.getDisplayRepresentation(Chat.Lit491);
-      $arg6[2] = " is not bound in the current context";
-      $key = runtime.signalRuntimeError(strings.stringAppend($arg6), "Unbound Variable");
+      $key = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit491), " is not bound in the current context"}), "Unbound Variable");
     }
     // The group's "users" entry gets this joined string, built from the raw "users" value, without
     // the quote and backslash stripping used for the component call above.
-    runtime.callYailPrimitive(moduleMethod6, LList.list3("users", dictionary, runtime.callYailPrimitive(moduleMethod7, LList.list3(currentUsers, $key, ","), Chat.Lit495, "join")), Chat.Lit496, "set value for key in dictionary to value");
+    runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3("users", dictionary, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(currentUsers, $key, ","), Chat.Lit495, "join")), Chat.Lit496, "set value for key in dictionary to value");
     runtime.setAndCoerceProperty$Ex(Chat.Lit33, Chat.Lit32, "group_details", Chat.Lit16);
     // Passes the start value together with a new empty dictionary.
     return runtime.callComponentMethod(Chat.Lit30, Chat.Lit18, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary")), Chat.Lit497);

@@ -25,27 +25,25 @@ public class Chat$frame2$1frame3 extends ModuleBody {
     final ModuleMethod dotMethod = new ModuleMethod(this, 4, null, 0);
 
     Object checkHttps() {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
+        Object item;
         // A Package in item means the variable is unbound, so a runtime error is raised instead of
         // using the value.
-        if ((this.item instanceof Package)) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit261), " is not bound in the current context"}), "Unbound Variable");
+        if (this.item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit261), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = this.item;
+            item = this.item;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "https://"), Chat.Lit262, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "https://"), Chat.Lit262, "contains");
     }
 
     Object checkDot() {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        if ((this.item instanceof Package)) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit261), " is not bound in the current context"}), "Unbound Variable");
+        Object item;
+        if (this.item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit261), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = this.item;
+            item = this.item;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "."), Chat.Lit263, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "."), Chat.Lit263, "contains");
     }
 
 

@@ -19,21 +19,21 @@ public class Chat$frame2 extends ModuleBody {
 
     // Keeps the item as url when it contains both "https://" and "."
     public void lambda28proc(Object obj) throws Throwable {
-        Object obj2;
+        Object url;
         // A new frame is made on every call, so each item's checks never see an earlier item.
-        Chat$frame2$1frame3 chat$frame2$1frame3 = new Chat$frame2$1frame3();
-        chat$frame2$1frame3.outer = this;
-        chat$frame2$1frame3.item = obj;
+        Chat$frame2$1frame3 frame = new Chat$frame2$1frame3();
+        frame.outer = this;
+        frame.item = obj;
         // Any result other than Boolean.FALSE counts as a pass, so a non-boolean result also sets
         // url.
-        if (runtime.processAndDelayed$V(new Object[]{chat$frame2$1frame3.httpsMethod, chat$frame2$1frame3.dotMethod}) != Boolean.FALSE) {
-            if ((chat$frame2$1frame3.item instanceof Package)) {
-                obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit261), " is not bound in the current context"}), "Unbound Variable");
+        if (runtime.processAndDelayed$V(new Object[]{frame.httpsMethod, frame.dotMethod}) != Boolean.FALSE) {
+            if (frame.item instanceof Package) {
+                url = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit261), " is not bound in the current context"}), "Unbound Variable");
             } else {
-                obj2 = chat$frame2$1frame3.item;
+                url = frame.item;
             }
             // If a check fails, url keeps its previous value. Only a matching item overwrites it.
-            this.url = obj2;
+            this.url = url;
         }
     }
 

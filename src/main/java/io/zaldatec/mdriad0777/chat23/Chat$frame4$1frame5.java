@@ -25,27 +25,25 @@ public class Chat$frame4$1frame5 extends ModuleBody {
     final ModuleMethod dotMethod = new ModuleMethod(this, 7, null, 0);
 
     Object checkHttps() {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
+        Object item;
         // A Package in item marks the variable as unbound, and a runtime error is raised instead
         // of passing it on.
-        if ((this.item instanceof Package)) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit261), " is not bound in the current context"}), "Unbound Variable");
+        if (this.item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit261), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = this.item;
+            item = this.item;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "https://"), Chat.Lit268, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "https://"), Chat.Lit268, "contains");
     }
 
     Object checkDot() {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        if ((this.item instanceof Package)) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit261), " is not bound in the current context"}), "Unbound Variable");
+        Object item;
+        if (this.item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit261), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = this.item;
+            item = this.item;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "."), Chat.Lit269, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(item, "."), Chat.Lit269, "contains");
     }
 
 

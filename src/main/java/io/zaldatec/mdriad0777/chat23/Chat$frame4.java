@@ -19,21 +19,21 @@ public class Chat$frame4 extends ModuleBody {
 
     // Keeps the item as url when it contains both "https://" and "."
     public void lambda33proc(Object obj) throws Throwable {
-        Object obj2;
+        Object url;
         // A fresh frame per call keeps this item's checks apart from any earlier call.
-        Chat$frame4$1frame5 chat$frame4$1frame5 = new Chat$frame4$1frame5();
-        chat$frame4$1frame5.outer = this;
-        chat$frame4$1frame5.item = obj;
+        Chat$frame4$1frame5 frame = new Chat$frame4$1frame5();
+        frame.outer = this;
+        frame.item = obj;
         // Only Boolean.FALSE fails the combined test. Any other result lets the item through to
         // url.
-        if (runtime.processAndDelayed$V(new Object[]{chat$frame4$1frame5.httpsMethod, chat$frame4$1frame5.dotMethod}) != Boolean.FALSE) {
-            if ((chat$frame4$1frame5.item instanceof Package)) {
-                obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit261), " is not bound in the current context"}), "Unbound Variable");
+        if (runtime.processAndDelayed$V(new Object[]{frame.httpsMethod, frame.dotMethod}) != Boolean.FALSE) {
+            if (frame.item instanceof Package) {
+                url = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit261), " is not bound in the current context"}), "Unbound Variable");
             } else {
-                obj2 = chat$frame4$1frame5.item;
+                url = frame.item;
             }
             // A failed check leaves url unchanged. The last matching item wins.
-            this.url = obj2;
+            this.url = url;
         }
     }
 

@@ -26,48 +26,41 @@ public class Chat$frame8$1frame9 extends ModuleBody {
     final ModuleMethod dictionaryMethod = new ModuleMethod(this, 15, null, 0);
 
     Object checkEmpty() {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.string$Mnempty$Qu;
+        Object item;
         // A Package in item marks the variable as unbound, and a runtime error is raised instead
         // of using it.
-        if ((this.item instanceof Package)) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit261), " is not bound in the current context"}), "Unbound Variable");
+        if (this.item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit261), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = this.item;
+            item = this.item;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(obj), Chat.Lit343, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(item), Chat.Lit343, "is text empty?");
     }
 
     Object checkNull() {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        if ((this.item instanceof Package)) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit261), " is not bound in the current context"}), "Unbound Variable");
+        Object item;
+        if (this.item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit261), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = this.item;
+            item = this.item;
         }
         // The item is compared by yail-equal with the global read under Chat.Lit11, not with a
         // null literal.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Chat.Lit344, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Chat.Lit344, "=");
     }
 
     Object checkDictionary() {
-        Object obj;
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnmappings$Mndictionary;
-        ModuleMethod moduleMethod3 = runtime.yail$Mndictionary$Mnrecursive$Mnlookup;
-        ModuleMethod moduleMethod4 = runtime.make$Mndictionary$Mnpair;
-        if ((this.item instanceof Package)) {
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit261), " is not bound in the current context"}), "Unbound Variable");
+        Object item;
+        if (this.item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Chat.Lit261), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = this.item;
+            item = this.item;
         }
         // Pairs item with "notification" and runs a recursive dictionary lookup on it. It removes
         // every backslash and double quote from the result and tests it against Chat.Lit294. For
         // example, \"42\" becomes 42. The steps match Chat$frame6$1frame7.checkDictionary except
         // for the selectors and the literal keys.
-        String str = "replace with mappings";
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list3(runtime.callYailPrimitive(moduleMethod4, LList.list2(obj, "notification"), Chat.Lit345, "make a pair"), runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Chat.Lit346, "dictionary recursive lookup"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("\\", ""), Chat.Lit347, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("\"", ""), Chat.Lit348, "make a pair")), Chat.Lit349, "make a dictionary")), Chat.Lit350, str), Chat.Lit294), Chat.Lit351, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnmappings$Mndictionary, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2(item, "notification"), Chat.Lit345, "make a pair"), runtime.lookupGlobalVarInCurrentFormEnvironment(Chat.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Chat.Lit346, "dictionary recursive lookup"), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("\\", ""), Chat.Lit347, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("\"", ""), Chat.Lit348, "make a pair")), Chat.Lit349, "make a dictionary")), Chat.Lit350, "replace with mappings"), Chat.Lit294), Chat.Lit351, "=");
     }
 
 
