@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -19,7 +18,6 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.FirebaseMessaging;
 import com.google.appinventor.components.runtime.Web;
-import java.util.List;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
@@ -94,10 +92,6 @@ public class ChatTest extends ScreenTest {
     server = new FirebaseMessaging.Server(form.getApplication());
     ((Web) form.components.get("Web1")).Url(server.url().replace("/send", path));
     return form;
-  }
-
-  static List<Notification> notices(Form form) {
-    return shadowOf(form.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
   }
 
   static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {

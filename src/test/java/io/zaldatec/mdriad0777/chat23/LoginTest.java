@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.FirebaseAuthentication;
 import com.google.appinventor.components.runtime.FirebaseMessaging;
@@ -182,7 +181,7 @@ public class LoginTest extends ScreenTest {
     assertTrue(shown(form, "Code_box"));
     assertFalse(shown(form, "Number_box"));
     assertEquals("Confirm", text(form, "OTP_and_Confirm_Button"));
-    List<Notification> sms = shadowOf(form.getSystemService(NotificationManager.class)).getAllNotifications();
+    List<Notification> sms = notices(form);
     return sms.get(sms.size() - 1).extras.getCharSequence(Notification.EXTRA_TEXT).toString().replaceAll("\\D", "");
   }
 
@@ -209,7 +208,7 @@ public class LoginTest extends ScreenTest {
     click(form, "OTP_and_Confirm_Button");
     assertEquals("Type your phone number.", toast());
     assertTrue(shown(form, "Number_box"));
-    assertTrue(shadowOf(form.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
+    assertTrue(notices(form).isEmpty());
   }
 
   @Test

@@ -2,6 +2,8 @@ package io.zaldatec.mdriad0777.chat23;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -10,6 +12,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TinyDB;
+import java.util.List;
 import java.util.Map;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 public abstract class ScreenTest {
   static void idle() {
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** The notifications shown on this device. */
+  static List<Notification> notices(Form form) {
+    return shadowOf(form.getApplication().getSystemService(NotificationManager.class)).getAllNotifications();
   }
 
   static <T extends Form> T start(Class<T> screen, String startValue) {
